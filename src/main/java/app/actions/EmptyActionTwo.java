@@ -1,0 +1,17 @@
+package app.actions;
+
+/**
+ * A no-argument action that does nothing and returns the unit value.
+ */
+public final class EmptyActionTwo extends h8.j_2 implements g8.a_2 {
+   public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
+
+   public EmptyActionTwo() {
+      super(0);
+   }
+
+   @Override
+   public final Object Y() {
+      return w7.n_2.a;
+   }
+}

@@ -1,0 +1,38 @@
+package app.actions;
+
+import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
+
+public final class HomeEventHandler extends h8.j_2 implements g8.c_2 {
+
+    public final int kind;
+
+    public final HomeViewModel viewModel;
+
+    public HomeEventHandler(HomeViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object F(Object obj) {
+        w7.n_2 unit = w7.n_2.a;
+        int kind = this.kind;
+        HomeViewModel viewModel = this.viewModel;
+        switch (kind) {
+            // Kind 0 ignores its argument. It sets the authenticated flag before turning on
+            // auto-clear.
+            case 0:
+                // Biometric authentication succeeded.
+                viewModel.biometricState.authenticated.k(Boolean.TRUE);
+                viewModel.setAutoClearEnabled(true);
+                return unit;
+            default: {
+                // Other kinds treat the argument as a URL string and open it.
+                String url = (String) obj;
+                viewModel.openUrl(url);
+                return unit;
+            }
+        }
+    }
+}

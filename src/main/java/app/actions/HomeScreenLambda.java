@@ -1,0 +1,55 @@
+package app.actions;
+
+import app.privacy.ui.NavActions;
+
+/**
+ * Holds every argument of a render call so the call can be made again with the same values.
+ */
+public final class HomeScreenLambda extends h8.j_2 implements g8.e_2 {
+   public final HomeState state;
+   public final y1.l_2 modifier;
+   public final m7.f0_2 webViewState;
+   public final m7.d0_2 navigator;
+   public final r.a_2 controller;
+   public final g8.a_2 onBack;
+   public final g8.a_2 onForward;
+   public final g8.c_2 onQueryChange;
+   public final g8.a_2 onRefresh;
+   public final g8.a_2 onHome;
+   public final g8.a_2 onToggleEdit;
+   public final g8.a_2 onOpenSettings;
+   public final g8.a_2 onClear;
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
+
+   public HomeScreenLambda(HomeState state, y1.l_2 modifier, m7.f0_2 webViewState, m7.d0_2 navigator, r.a_2 controller, g8.a_2 onBack, g8.a_2 onForward, g8.c_2 onQueryChange, g8.a_2 onRefresh, g8.a_2 onHome, g8.a_2 onToggleEdit, g8.a_2 onOpenSettings, g8.a_2 onClear, int changed, int changed1, int defaults) {
+      super(2);
+      this.state = state;
+      this.modifier = modifier;
+      this.webViewState = webViewState;
+      this.navigator = navigator;
+      this.controller = controller;
+      this.onBack = onBack;
+      this.onForward = onForward;
+      this.onQueryChange = onQueryChange;
+      this.onRefresh = onRefresh;
+      this.onHome = onHome;
+      this.onToggleEdit = onToggleEdit;
+      this.onOpenSettings = onOpenSettings;
+      this.onClear = onClear;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object C(Object composerValue, Object changedValue) {
+      n1.i_2 composer = (n1.i_2)composerValue;
+      ((Number)changedValue).intValue();
+      // Sets bit 0 of the first stored change mask before forwarding. The second mask and the
+      // defaults are forwarded as stored.
+      NavActions.render(this.state, this.modifier, this.webViewState, this.navigator, this.controller, this.onBack, this.onForward, this.onQueryChange, this.onRefresh, this.onHome, this.onToggleEdit, this.onOpenSettings, this.onClear, composer, v.g_2.c1(this.changed | 1), v.g_2.c1(this.changed1), this.defaults);
+      return w7.n_2.a;
+   }
+}

@@ -1,0 +1,42 @@
+package app.actions;
+
+import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
+
+public final class HomeToggleJob extends c8.h_2 implements g8.e_2 {
+   public final HomeViewModel viewModel;
+
+   public HomeToggleJob(HomeViewModel viewModel, a8.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object C(Object scope, Object completion) {
+      HomeToggleJob job = (HomeToggleJob)this.b((r8.w_2)scope, (a8.d_2)completion);
+      w7.n_2 unit = w7.n_2.a;
+      job.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final a8.d_2 b(Object value, a8.d_2 completion) {
+      return new HomeToggleJob(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      d5.a_2.j0(result);
+      u8.p0_2 state = this.viewModel.uiState;
+
+      Object current;
+      HomeState homeState;
+      // Negation is applied to the state read in the same attempt, so concurrent toggles stack
+      // rather than cancel. Mask 1007 leaves only bit 4 clear, so only that field changes.
+      do {
+         current = state.getValue();
+         homeState = (HomeState)current;
+      } while (!state.j(current, HomeState.copy(homeState, null, false, false, null, !homeState.editableBookmarks, null, false, null, null, null, 1007)));
+
+      return w7.n_2.a;
+   }
+}

@@ -1,0 +1,18 @@
+package app.actions;
+
+public final class IgnoreStringAction extends h8.j_2 implements g8.c_2 {
+   public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
+
+   public IgnoreStringAction() {
+      super(1);
+   }
+
+   /**
+    * The string is only type-checked. The action ignores it and returns unit.
+    */
+   @Override
+   public final Object F(Object value) {
+      r4.b_2.i((String)value, "it");
+      return w7.n_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+package app.actions;
+
+import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
+
+import app.webview.WebViewState;
+
+public final class QueryObserver extends c8.h_2 implements g8.e_2 {
+
+    public final HomeViewModel viewModel;
+
+    public final WebViewState webViewState;
+
+    public QueryObserver(HomeViewModel viewModel, WebViewState webViewState, a8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final Object C(Object obj, Object obj2) {
+        return ((QueryObserver) b((r8.w_2) obj, (a8.d_2) obj2)).k(w7.n_2.a);
+    }
+
+    @Override
+    public final a8.d_2 b(Object obj, a8.d_2 continuation) {
+        // Each call builds a new instance bound to the given continuation. It keeps the same view
+        // model and web view state.
+        return new QueryObserver(this.viewModel, this.webViewState, continuation);
+    }
+
+    // Opens the state's current URL in the view model when there is one.
+    @Override
+    public final Object k(Object obj) {
+        d5.a_2.j0(obj);
+        // The URL is read once when the body runs; later changes are not followed.
+        String url = (String) this.webViewState.url.getValue();
+        w7.n_2 unit = w7.n_2.a;
+        // A null URL opens nothing, and the unit value is still returned.
+        if (url == null) {
+            return unit;
+        }
+        this.viewModel.openUrl(url);
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.actions;
+
+import app.bookmarks.ClearMode;
+import app.bookmarks.SearchEngine;
+
+public final class UserAgentConfigJob extends c8.h_2 implements g8.i_2 {
+   public SearchEngine searchEngine;
+   public boolean enabled;
+   public boolean desktopMode;
+   public ClearMode clearMode;
+   public HomeStateSettings settings;
+
+   public UserAgentConfigJob(a8.d_2 completion) {
+      super(6, completion);
+   }
+
+   @Override
+   public final Object s(Object engineValue, Object enabledValue, Object desktopValue, Object modeValue, Object settingsValue, Object completion) {
+      UserAgentConfigJob job = new UserAgentConfigJob((a8.d_2)completion);
+      job.searchEngine = (SearchEngine)engineValue;
+      job.enabled = (Boolean)enabledValue;
+      job.desktopMode = (Boolean)desktopValue;
+      job.clearMode = (ClearMode)modeValue;
+      job.settings = (HomeStateSettings)settingsValue;
+      return job.k(w7.n_2.a);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      d5.a_2.j0(result);
+      SearchEngine mode = this.searchEngine;
+      boolean enabled = this.enabled;
+      boolean desktopMode = this.desktopMode;
+      ClearMode clearMode = this.clearMode;
+      // Desktop mode reports a desktop Safari user agent.
+      String userAgent;
+      if (desktopMode) {
+         userAgent = "Mac / Safari 7: Mozilla/5.0 (Macintosh; Intel Mac OS X 10_9_3) AppleWebKit/537.75.14 (KHTML, like Gecko) Version/7.0.3 Safari/537.75.14";
+      } else {
+         // With desktop mode off, the user agent is null. The enabled flag and the clear mode pass
+         // through unchanged.
+         userAgent = null;
+      }
+
+      return new HomeStateSettings(mode, enabled, userAgent, clearMode);
+   }
+}

@@ -1,0 +1,25 @@
+package app.bookmarks.sync;
+
+/**
+ * Resumption frame for a StoreStage read. k hands itself back to stage.g so the stage resumes
+ * where it stopped.
+ */
+public final class ReadStoreContinuation extends c8.c_2 {
+    public Object result;
+    public int label;
+    public final StoreStage stage;
+
+    public ReadStoreContinuation(StoreStage stage, a8.d_2 completion) {
+        super(completion);
+        this.stage = stage;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed, so stage.g continues from label instead of
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.stage.g(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.bookmarks.sync;
+
+/**
+ * Edit block that stores url unchanged under LAST_LOAD_URL_KEY. b produces a copy holding the
+ * preferences to edit.
+ */
+public final class SetLastLoadUrlAction extends c8.h_2 implements g8.e_2 {
+    public Object scope;
+    public final String url;
+
+    public SetLastLoadUrlAction(String url, a8.d_2 completion) {
+        super(2, completion);
+        this.url = url;
+    }
+
+    /**
+     * Returns a new action carrying the given scope. The receiving instance is never changed.
+     */
+    @Override
+    public final a8.d_2 b(Object scope, a8.d_2 completion) {
+        SetLastLoadUrlAction action = new SetLastLoadUrlAction(this.url, completion);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object C(Object scope, Object completion) {
+        return ((SetLastLoadUrlAction) this.b(scope, (a8.d_2) completion)).k(w7.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // scope must have been set through b, because it is cast to l4.a_2 and written through.
+        d5.a_2.j0(result);
+        ((l4.a_2) this.scope).c(SettingsStore.LAST_LOAD_URL_KEY, this.url);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.bookmarks.sync;
+
+/**
+ * Edit block that stores version under VERSION_KEY, boxed as an Integer. b produces a copy holding
+ * the preferences to edit.
+ */
+public final class SetVersionAction extends c8.h_2 implements g8.e_2 {
+    public Object scope;
+    public final int version;
+
+    public SetVersionAction(int version, a8.d_2 completion) {
+        super(2, completion);
+        this.version = version;
+    }
+
+    /**
+     * Returns a new action carrying the given scope. The receiving instance is never changed.
+     */
+    @Override
+    public final a8.d_2 b(Object scope, a8.d_2 completion) {
+        SetVersionAction action = new SetVersionAction(this.version, completion);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object C(Object scope, Object completion) {
+        return ((SetVersionAction) this.b(scope, (a8.d_2) completion)).k(w7.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // scope must have been set through b, because it is cast to l4.a_2 and written through.
+        d5.a_2.j0(result);
+        ((l4.a_2) this.scope).c(SettingsStore.VERSION_KEY, new Integer(this.version));
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.bookmarks.sync;
+
+/**
+ * Resumption frame for a StoreStage write. k re-enters stage.g with this frame.
+ */
+public final class WriteStoreContinuation extends c8.c_2 {
+    public Object result;
+    public int label;
+    public final StoreStage stage;
+
+    public WriteStoreContinuation(StoreStage stage, a8.d_2 completion) {
+        super(completion);
+        this.stage = stage;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed, so stage.g continues from label instead of
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.stage.g(null, this);
+    }
+}

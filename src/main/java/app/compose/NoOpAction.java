@@ -1,0 +1,18 @@
+package app.compose;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
+   public static final NoOpAction instance = new NoOpAction();
+
+   public NoOpAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.lazy.layout;
+
+import h8.j_2;
+
+/**
+ * Unboxes its argument as a Number and always returns value; a non-Number argument throws
+ * ClassCastException. kind never changes the result.
+ */
+public final class ConstantLambda extends j_2 implements g8.c_2 {
+
+    public final int kind;
+    public final Object value;
+
+    public ConstantLambda(int kind, Object value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object F(Object o) {
+        switch (kind) {
+            case 0: {
+                ((Number) o).intValue();
+                return value;
+            }
+            default: {
+                ((Number) o).intValue();
+                return value;
+            }
+        }
+    }
+}

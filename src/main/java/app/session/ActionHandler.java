@@ -1,0 +1,27 @@
+package app.session;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+public final class ActionHandler extends LambdaBase implements Function1 {
+
+    public static final ActionHandler instance = new ActionHandler();
+
+    public ActionHandler() {
+        // Arity 1 matches the single argument of invoke.
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The cast fails for anything but a SessionAction; the value is otherwise unused.
+        SessionAction action = (SessionAction)it;
+        Intrinsics.i(action, "it");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.settings.ui;
+
+import TelnoLix.PrivateBrowsing.R;
+
+import androidx.compose.material3.w_2;
+
+import app.bookmarks.ClearMode;
+import app.bookmarks.SearchEngine;
+
+import d1.u_2;
+
+import n1.i_2;
+import n1.v_2;
+
+import w7.n_2;
+
+/**
+ * Card body with five rows in a fixed order: search engine, divider, desktop mode switch, divider,
+ * privacy behaviour.
+ */
+public final class DesktopModeCardContent extends h8.j_2 implements g8.f_2 {
+    public final boolean checked;
+
+    public final int flags;
+
+    public final ClearMode privacyBehaviour;
+
+    public final g8.a_2 onPrivacyClick;
+
+    public final g8.c_2 onCheckedChange;
+
+    public final g8.a_2 onDismissRequest;
+
+    public final SearchEngine state;
+
+    public DesktopModeCardContent(SearchEngine state, g8.a_2 onDismissRequest, int flags, boolean checked, g8.c_2 onCheckedChange, ClearMode privacyBehaviour, g8.a_2 onPrivacyClick) {
+        super(3);
+        this.state = state;
+        this.onDismissRequest = onDismissRequest;
+        this.flags = flags;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.privacyBehaviour = privacyBehaviour;
+        this.onPrivacyClick = onPrivacyClick;
+    }
+
+    @Override
+    public Object z(Object o, Object o1, Object o3) {
+        final u_2 card = (u_2) o;
+        i_2 composer = (i_2) o1;
+        final int intValue = ((Number) o3).intValue();
+        r4.b_2.i(card, "$this$Card");
+        // Mask 81 covers bits 0, 4 and 6; the result is 16 only when bit 4 alone is set, and only
+        // then is composer.y() consulted.
+        if ((intValue & 81) == 16 && ((v_2) composer).y()) {
+            ((v_2) composer).T();
+            return n_2.a;
+        } else {
+            String title = y.g_2.Z(R.string.title_search_engine, composer);
+            // The search engine row shows an empty subtitle when no engine is selected.
+            String engineName = state != null ? state.name : null;
+            // flags >> 9 & 7168 moves flags bits 19-21 into bits 10-12 for this row.
+            l2.c_2.o(title, engineName == null ? "" : engineName, null, onDismissRequest, composer, flags >> 9 & 7168, 4);
+            final y1.i_2 modifier = y1.i_2.p;
+            // This divider and the one below use the same 16 horizontal padding and theme colour.
+            k0.b_2.e(v.g_2.I0(modifier, 16, 0.0F, 2), 0.0F, ((androidx.compose.material3.v_2) ((v_2) composer).k(w_2.a_3)).q(), composer, 6, 2);
+            // Keeps flags bits 4-6 as they are (112) and moves bits 10-12 down into 7-9 (896).
+            q5.a_2.f(y.g_2.Z(R.string.title_desktop_mode, composer), checked, onCheckedChange, composer, flags & 112 | flags >> 3 & 896);
+            k0.b_2.e(v.g_2.I0(modifier, 16, 0.0F, 2), 0.0F, ((androidx.compose.material3.v_2) ((v_2) composer).k(w_2.a_3)).q(), composer, 6, 2);
+            // flags >> 12 & 7168 moves flags bits 22-24 into bits 10-12, the same target bits as
+            // the search engine row.
+            l2.c_2.o(y.g_2.Z(R.string.title_privacy_behaviour, composer), y.g_2.Z(r8.x_2.M(privacyBehaviour), composer), null, onPrivacyClick, composer, flags >> 12 & 7168, 4);
+            return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.textfield;
+
+import l3.z_2;
+
+/**
+ * Holds the arguments of one DropdownMenu call so the same call can be run again later.
+ */
+public final class DropdownMenuPopupContent extends h8.j_2 implements g8.e_2 {
+    public final boolean expanded;
+    public final g8.a_2 onDismissRequest;
+    public final y1.l_2 modifier;
+    public final long offset;
+    public final z_2 properties;
+    public final g8.f_2 content;
+    public final int changed;
+    public final int flags;
+
+    public DropdownMenuPopupContent(boolean expanded, g8.a_2 onDismissRequest, y1.l_2 modifier,
+                                    long offset, z_2 properties, g8.f_2 content,
+                                    int changed, int flags) {
+        super(2);
+        this.expanded = expanded;
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.offset = offset;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object C(Object composer, Object changed) {
+        n1.i_2 currentComposer = (n1.i_2) composer;
+        ((Number) changed).intValue();
+        DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, currentComposer, v.g_2.c1(this.changed | 1), this.flags);
+        return w7.n_2.a;
+    }
+}

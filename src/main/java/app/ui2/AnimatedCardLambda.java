@@ -1,0 +1,56 @@
+package app.ui2;
+
+import androidx.compose.material3.l1_2;
+
+import d1.d1_2;
+
+/**
+ * Full-width l1_2.a surface, passed 56 through d1_2.g, whose body is a classId 0
+ * AnimatedContentLambda built from these fields.
+ */
+public final class AnimatedCardLambda extends h8.j_2 implements g8.f_2 {
+    public final g8.a_2 content;
+    public final g8.e_2 leading;
+    public final g8.a_2 trailing;
+    public final g8.c_2 onValueChange;
+    public final g8.a_2 onClick;
+    public final int changed;
+    public final int body;
+    public final y1.l_2 modifier;
+    public final boolean enabled;
+    public final g8.a_2 shape;
+    public final String label;
+    public final long elevation;
+    public final boolean tonal;
+
+    public AnimatedCardLambda(y1.l_2 modifier, long elevation, int body, g8.a_2 onClick, boolean enabled,
+            g8.a_2 content, boolean tonal, String label, g8.c_2 onValueChange, g8.a_2 shape, int changed,
+            g8.a_2 trailing, g8.e_2 leading) {
+        super(3);
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.body = body;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.content = content;
+        this.tonal = tonal;
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.shape = shape;
+        this.changed = changed;
+        this.trailing = trailing;
+        this.leading = leading;
+    }
+
+    @Override
+    public final Object z(Object scopeObject, Object composerObject, Object flags) {
+        y0.n_2 AnimatedVisibility = (y0.n_2) scopeObject;
+        n1.i_2 composer = (n1.i_2) composerObject;
+        ((Number) flags).intValue();
+        r4.b_2.i(AnimatedVisibility, "$this$AnimatedVisibility");
+        // The inner lambda gets body as changed and changed as changed1. body >> 9 & 0x380 moves
+        // bits 16-18 into bits 7-9; 0xc30000 adds bits 16, 17, 22 and 23.
+        l1_2.a(d1_2.g(d1_2.f(this.modifier), 56), null, this.elevation, 0L, 0.0f, 1, null, k0.b_2.r(composer, 208812591, new AnimatedContentLambda(this.onClick, this.enabled, this.body, this.content, this.tonal, this.label, this.onValueChange, this.shape, this.changed, this.trailing, this.leading)), composer, (this.body >> 9 & 0x380) | 0xc30000, 90);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+/**
+ * Calls t.i_2.c again with the stored arguments; changed gets bit 0 set before c1, while body goes
+ * through c1 without it.
+ */
+public final class LayoutLambda extends h8.j_2 implements g8.e_2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final String label;
+    public final y1.l_2 modifier;
+    public final z0.k0_2 colors;
+    public final long elevation;
+    public final g8.a_2 onClick;
+    public final g8.a_2 leading;
+    public final g8.a_2 trailing;
+    public final g8.c_2 onValueChange;
+    public final g8.a_2 shape;
+    public final g8.e_2 content;
+    public final int changed;
+    public final int body;
+    public final int extra;
+
+    public LayoutLambda(boolean enabled, boolean selected, String label, y1.l_2 modifier, z0.k0_2 colors,
+            long elevation, g8.a_2 onClick, g8.a_2 leading, g8.a_2 trailing, g8.c_2 onValueChange, g8.a_2 shape,
+            g8.e_2 content, int changed, int body, int extra) {
+        super(2);
+        this.enabled = enabled;
+        this.selected = selected;
+        this.label = label;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.onValueChange = onValueChange;
+        this.shape = shape;
+        this.content = content;
+        this.changed = changed;
+        this.body = body;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object C(Object composerObject, Object flags) {
+        n1.i_2 composer = (n1.i_2) composerObject;
+        ((Number) flags).intValue();
+        // extra is passed as is; flags is unboxed and ignored.
+        t.i_2.c(this.enabled, this.selected, this.label, this.modifier, this.colors, this.elevation, this.onClick, this.leading, this.trailing, this.onValueChange, this.shape, this.content, composer, v.g_2.c1(this.changed | 1), v.g_2.c1(this.body), this.extra);
+        return w7.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+import g8.Function0;
+import h8.Lambda;
+import w7.Unit;
+
+/**
+ * Shared instance of a zero-argument action that does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override // g8.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

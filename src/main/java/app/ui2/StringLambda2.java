@@ -1,0 +1,23 @@
+package app.ui2;
+
+import g8.Function1;
+import h8.Lambda;
+import w7.Unit;
+
+public final class StringLambda2 extends Lambda implements Function1 {
+    public static final StringLambda2 INSTANCE = new StringLambda2();
+
+    public StringLambda2() {
+        super(1);
+    }
+
+    /**
+     * Casting a non-String argument throws ClassCastException. Otherwise this returns Unit, doing
+     * nothing.
+     */
+    @Override // g8.Function1
+    public final Object invoke(Object value) {
+        r4.b_2.i((String) value, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import a8.Continuation;
+import android.webkit.WebSettings;
+import c8.SuspendLambda;
+import g8.Function2;
+import n1.MutableState;
+import r8.CoroutineScope;
+import w7.Unit;
+
+/**
+ * Applies userAgent to whatever WebSettings the state holds when the coroutine runs, not when it
+ * was created.
+ */
+public final class UserAgentCoroutine extends SuspendLambda implements Function2 {
+    public final String userAgent;
+    public final MutableState webSettingsState;
+
+    public UserAgentCoroutine(String userAgent, MutableState webSettingsState, Continuation continuation) {
+        super(2, continuation);
+        this.userAgent = userAgent;
+        this.webSettingsState = webSettingsState;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs its body directly. Since no
+     * suspension point exists, the work finishes before this returns.
+     */
+    @Override // g8.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        UserAgentCoroutine userAgentCoroutine = (UserAgentCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        userAgentCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UserAgentCoroutine(this.userAgent, this.webSettingsState, continuation);
+    }
+
+    /**
+     * A null state value leaves the user agent untouched. There is no retry once settings appear.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d5.a_2.j0(result);
+        WebSettings webSettings = (WebSettings) this.webSettingsState.getValue();
+        if (webSettings != null) {
+            webSettings.setUserAgentString(this.userAgent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import base.LambdaBase;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Stateless, so the single INSTANCE can be shared; invoking returns Unit.
+ */
+public final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

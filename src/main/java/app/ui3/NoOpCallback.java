@@ -1,0 +1,21 @@
+package app.ui3;
+
+import base.LambdaBase;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Stateless, so the single INSTANCE can be shared; invoking returns Unit.
+ */
+public final class NoOpCallback extends LambdaBase implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

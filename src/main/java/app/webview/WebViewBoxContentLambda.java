@@ -1,0 +1,90 @@
+package app.webview;
+
+import android.widget.FrameLayout;
+
+import compose.ComposeFunctions;
+import functions.Action1;
+import functions.Action3;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+import layout.ConstraintsScope;
+import locals.Locals;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.ProvidableLocal;
+import ui.EmptyModifier;
+import ui.ViewModifier;
+import units.LayoutConstraints;
+
+/**
+ * Box content that derives layout params from the incoming constraints and renders the WebView
+ * with them.
+ */
+public final class WebViewBoxContentLambda extends LambdaBase implements Action3 {
+    public final WebViewState state;
+    public final boolean captureBackPresses;
+    public final WebViewNavigator navigator;
+    public final Action1 onCreated;
+    public final Action1 onDispose;
+    public final NavigationWebViewClient client;
+    public final LoadProgressChromeClient chromeClient;
+    public final Action1 factory;
+    public final int changed;
+
+    public WebViewBoxContentLambda(WebViewState state, boolean captureBackPresses, WebViewNavigator navigator,
+            Action1 onCreated, Action1 onDispose, NavigationWebViewClient client,
+            LoadProgressChromeClient chromeClient, Action1 factory, int changed) {
+        super(3);
+        this.state = state;
+        this.captureBackPresses = captureBackPresses;
+        this.navigator = navigator;
+        this.onCreated = onCreated;
+        this.onDispose = onDispose;
+        this.client = client;
+        this.chromeClient = chromeClient;
+        this.factory = factory;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ConstraintsScope scope = (ConstraintsScope) o;
+        ComposeContext composer = (ComposeContext) o1;
+        int flags = ((Number) o2).intValue();
+        ComposeContextImpl composerImpl;
+        // The body is skipped only when this flag test passes and the composer is skipping. The
+        // scope change check runs only when the low bits of flags are zero.
+        if ((((flags & 0xe) == 0 ? flags | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2) : flags)
+                & 0x5b) == 18 && (composerImpl = (ComposeContextImpl) composer).skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ProvidableLocal local = Locals.LOCAL;
+            long constraints = scope.constraints;
+            // Fixed constraints fill the parent, others wrap the content.
+            int width = LayoutConstraints.hasFixedWidth(constraints) ? -1 : -2;
+            int height = !LayoutConstraints.hasFixedHeight(constraints) ? -2 : -1;
+            // Fixed width with loose height gives (-1, -2), that is MATCH_PARENT by WRAP_CONTENT.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+            WebViewState state = this.state;
+            int companionId = ViewModifier.companionId;
+            // The WebView is given EmptyModifier here.
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            boolean captureBackPresses = this.captureBackPresses;
+            WebViewNavigator navigator = this.navigator;
+            Action1 onCreated = this.onCreated;
+            Action1 onDispose = this.onDispose;
+            NavigationWebViewClient client = this.client;
+            LoadProgressChromeClient chromeClient = this.chromeClient;
+            Action1 factory = this.factory;
+            int changed = this.changed;
+            // changed moves left by 3 bits before masking, so changed 0x10 becomes 0x80.
+            int shifted = changed << 3;
+            ComposeFunctions.webViewWithLayoutParams(state, params, modifier, captureBackPresses, navigator, onCreated,
+                    onDispose, client, chromeClient, factory, composer,
+                    changed & 0xe | 0x90001c0 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
+                            | 0x380000 & shifted | shifted & 0x70000000,
+                    0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

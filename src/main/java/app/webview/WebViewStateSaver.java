@@ -1,0 +1,41 @@
+package app.webview;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import functions.Action2;
+import lambdas.LambdaBase;
+import lang.ValuePair;
+import maps.MapBuilders;
+
+/**
+ * Turns a WebViewState into a map keyed pageTitle, lastLoaded and bundle. These keys are the saved
+ * format.
+ */
+public final class WebViewStateSaver extends LambdaBase implements Action2 {
+
+    public WebViewStateSaver() {
+        super(2);
+    }
+
+    /**
+     * Saves the page title, the last loaded url and the WebView's state bundle.
+     */
+    @Override
+    public final Object invoke(Object scope, Object value) {
+        WebViewState state = (WebViewState) value;
+        Bundle bundle = new Bundle();
+        WebView webView = (WebView) state.webView.getValue();
+        // Without a WebView the bundle is saved empty.
+        if (webView != null) {
+            webView.saveState(bundle);
+        }
+        ValuePair[] entries = new ValuePair[3];
+        String pageTitle = (String) state.pageTitle.getValue();
+        entries[0] = new ValuePair("pageTitle", pageTitle);
+        String lastLoadedUrl = (String) state.lastLoadedUrl.getValue();
+        entries[1] = new ValuePair("lastLoaded", lastLoadedUrl);
+        entries[2] = new ValuePair("bundle", bundle);
+        return MapBuilders.mapOfPairs(entries);
+    }
+}
