@@ -1,10 +1,10 @@
 package app.compose;
 
 import app.bookmarks.ClearMode;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueConsumer extends Lambda implements Function1 {
    public static final ValueConsumer instance = new ValueConsumer();

@@ -1,8 +1,8 @@
 package app.compose;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared no-op; invoke has no side effects and always returns Unit.

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import g8.Function0;
-import h8.Lambda;
-import w7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared instance of a zero-argument action that does nothing.
@@ -14,7 +14,7 @@ public final class NoOpAction6 extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // g8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

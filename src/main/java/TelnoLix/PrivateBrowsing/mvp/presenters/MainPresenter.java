@@ -175,10 +175,10 @@ public class MainPresenter extends BasePresenter {
 
         mMainView.hideKeyboard();
 
-        // For example, "cat pics" loads SEARCH_DEFAULT + "cat%20pics".
+        // For example, "cat pics" loads the search engine saved in Settings + "cat%20pics".
         if (!url.contains(":") && !url.contains(".")) {
             // Input without scheme or dot is treated as a search term
-            mMainView.getWebView().loadUrl(SEARCH_DEFAULT + Uri.encode(url));
+            mMainView.getWebView().loadUrl(AppConfig.getInstance(mContext).getSearchEngine() + Uri.encode(url));
         } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
             mMainView.getWebView().loadUrl("http://" + url);
         } else {

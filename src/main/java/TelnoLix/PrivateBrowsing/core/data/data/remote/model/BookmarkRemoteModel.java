@@ -1,6 +1,6 @@
 package TelnoLix.PrivateBrowsing.core.data.data.remote.model;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BookmarkRemoteModel {
     private final String id;
