@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import TelnoLix.PrivateBrowsing.BrowserTestBase;
 import TelnoLix.PrivateBrowsing.R;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.security.Permission;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import de.greenrobot.event.EventBus;
 
@@ -177,9 +178,8 @@ public class MainActivityTest extends BrowserTestBase {
             System.setSecurityManager(previous);
         }
         assertEquals(Integer.valueOf(0), trap.status);
-        assertEquals(activity.getPackageName(), shadowOf(
-                (android.app.ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE))
-                .getBackgroundPackage());
+        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        assertEquals(activity.getPackageName(), shadowOf(manager).getBackgroundPackage());
     }
 
     @Test
@@ -266,7 +266,7 @@ public class MainActivityTest extends BrowserTestBase {
         activity.dispatchTouchEvent(move);
         down.recycle();
         move.recycle();
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 
     private int webViewTopMargin() {
