@@ -40,7 +40,7 @@ public interface Global {
     String SETTINGS_HOMEPAGE = "home page"; // String
 
     // UserAgent
-    String USERAGENT_PC = "Mac / Safari 7: Mozilla/5.0 (Macintosh; Intel Mac OS X 10_9_3) " +
+    String USERAGENT_PC = "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_9_3) " +
                 "AppleWebKit/537.75.14 (KHTML, like Gecko) Version/7.0.3 Safari/537.75.14";
 
 }

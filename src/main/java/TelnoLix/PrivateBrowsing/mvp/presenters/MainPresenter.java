@@ -49,7 +49,7 @@ public class MainPresenter extends BasePresenter {
         // margin is resynced from the bar's position on every event.
         if (isAnim) {
             if (isUp) {
-                int margin = (int) (mMainView.getTitleBar().getHeight() - mMainView.getTitleBar().getY());
+                int margin = (int) (mMainView.getTitleBar().getHeight() + mMainView.getTitleBar().getY());
                 mMainView.setTopMargin(margin);
             }
             return false;

@@ -161,7 +161,7 @@ public class MainActivity extends BaseActivity implements IMainView, IMainUI {
 		mWebviewSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		// The "desktop" setting swaps in a desktop browser user agent.
 		if (AppConfig.getInstance(this).getConfigBoolean("desktop")){
-			mWebview.getSettings().setUserAgentString("Mac / Safari 7: Mozilla/5.0 (Macintosh; Intel Mac OS X 10_9_3) AppleWebKit/537.75.14 (KHTML, like Gecko) Version/7.0.3 Safari/537.75.14");
+			mWebview.getSettings().setUserAgentString("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_9_3) AppleWebKit/537.75.14 (KHTML, like Gecko) Version/7.0.3 Safari/537.75.14");
 		}
 		
 		loadHomePage();
@@ -229,7 +229,10 @@ public class MainActivity extends BaseActivity implements IMainView, IMainUI {
 		mIvRefresh.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				mMainPresenter.reloadUrl();
+				// One tap sends down, move and up events. Only the up event reloads.
+				if (event.getAction() == MotionEvent.ACTION_UP) {
+					mMainPresenter.reloadUrl();
+				}
 				return true;
 			}
 		});
@@ -444,6 +447,8 @@ public class MainActivity extends BaseActivity implements IMainView, IMainUI {
 		mIvSettings.setVisibility(View.VISIBLE);
 		mIvRefresh.setVisibility(View.VISIBLE);
 		mIvClear.setVisibility(View.GONE);
+		// Back and forward were hidden by edit mode. They return only where history allows.
+		updateTitlebarUI();
 		//rearrange the EditText width
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mEtUrl.getLayoutParams();
 		// Re-anchors the field to the settings icon, undoing the edit-mode rule.

@@ -136,7 +136,7 @@ public class MainActivityTest extends BrowserTestBase {
         assertEquals(1, page.getGoForwardInvocations());
         assertEquals("http://b.example/", webView.getUrl());
 
-        touch(view(R.id.titlebar_ivRefresh));
+        tap(view(R.id.titlebar_ivRefresh));
         assertEquals(1, page.getReloadInvocations());
 
         activity.onBackPressed();
@@ -255,6 +255,15 @@ public class MainActivityTest extends BrowserTestBase {
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
         view.dispatchTouchEvent(down);
         down.recycle();
+    }
+
+    /** A tap as a finger gives it: down, a small move, up. */
+    private static void tap(View view) {
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, 1, 2, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** A vertical finger move from y to toY; then the slide animation runs to its end. */
