@@ -502,7 +502,6 @@ public final class Wrapper implements IndexFilter,
             TrackedQuery query = (TrackedQuery) entry.getValue();
             if (!query.complete) {
                 ((QueryStorage) this.delegate).save(new TrackedQuery(query.id, query.spec, query.lastUse, true, query.active));
-                throw null;
             }
         }
 

@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.net.Uri;
+
 import app.bookmarks.BookmarksRoutes;
 
 public final class BookmarksNavigation extends h8.h_2 implements g8.e_2 {
@@ -14,7 +16,7 @@ public final class BookmarksNavigation extends h8.h_2 implements g8.e_2 {
         t4.p_2 navController = (t4.p_2) this.q;
         // A null title or url becomes an empty string, so no placeholder is left in the route. For
         // example, title "News" with url null gives "bookmarks?title=News&url=".
-        t4.p_2.j(navController, p8.l_2.M0(p8.l_2.M0("bookmarks?title={title}&url={url}", "{title}", title == null ? "" : title), "{url}", url == null ? "" : url), null, 6);
+        t4.p_2.j(navController, p8.l_2.M0(p8.l_2.M0("bookmarks?title={title}&url={url}", "{title}", title == null ? "" : Uri.encode(title)), "{url}", url == null ? "" : Uri.encode(url)), null, 6);
         return w7.n_2.a;
     }
 }

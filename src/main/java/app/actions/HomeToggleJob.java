@@ -35,7 +35,7 @@ public final class HomeToggleJob extends c8.h_2 implements g8.e_2 {
       do {
          current = state.getValue();
          homeState = (HomeState)current;
-      } while (!state.j(current, HomeState.copy(homeState, null, false, false, null, !homeState.editableBookmarks, null, false, null, null, null, 1007)));
+      } while (!state.j(current, HomeState.copy(homeState, null, false, false, null, !homeState.isEditableBookmarks, null, false, null, null, null, 1007)));
 
       return w7.n_2.a;
    }

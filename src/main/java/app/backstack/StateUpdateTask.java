@@ -101,7 +101,7 @@ public final class StateUpdateTask implements Callable {
             boolean removingDefault = false;
             while (removedIterator.hasNext()) {
                 QuerySpec removed = (QuerySpec) removedIterator.next();
-                manager.persistence.markQueryInactive(query);
+                manager.persistence.markQueryInactive(removed);
                 removingDefault = removingDefault || removed.loadsAllData();
             }
             // With skipListenerSetup set, null is returned instead of the events, and no listens

@@ -173,7 +173,6 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
                     BookmarkMapper.update(composer, density, ComposeUiNode.SetDensity);
                     BookmarkMapper.update(composer, layoutDirection, ComposeUiNode.SetLayoutDirection);
                     BookmarkMapper.update(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration);
-                    composerImpl.endNode();
                     materialized.invoke(new ContentWrapper(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The content receives (key >> 21) & 14 as flags, so key = 4 << 21 gives 4.

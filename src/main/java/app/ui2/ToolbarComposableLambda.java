@@ -366,7 +366,7 @@ public final class ToolbarComposableLambda extends LambdaBase implements Functio
                     SolidColor solidColor3 = new SolidColor(ColorValues.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(15.5f, 14.0f);
-                    pathBuilder.verticalLineToRelative(-0.79f);
+                    pathBuilder.horizontalLineToRelative(-0.79f);
                     pathBuilder.lineToRelative(-0.28f, -0.27f);
                     pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                     pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
@@ -374,7 +374,7 @@ public final class ToolbarComposableLambda extends LambdaBase implements Functio
                     pathBuilder.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
                     pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
                     pathBuilder.lineToRelative(0.27f, 0.28f);
-                    pathBuilder.horizontalLineToRelative(0.79f);
+                    pathBuilder.verticalLineToRelative(0.79f);
                     pathBuilder.lineToRelative(5.0f, 4.99f);
                     pathBuilder.lineTo(20.49f, 19.0f);
                     pathBuilder.lineToRelative(-4.99f, -5.0f);

@@ -13,9 +13,9 @@ public final class SaveFolderTitle extends c8.h_2 implements g8.e_2 {
     public final String title;
 
     public SaveFolderTitle(FolderViewModel folderViewModel, String title, a8.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = folderViewModel;
         this.title = title;
-        super(2, continuation);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
         // Rethrows when the resume value carries a failure, so the callback never runs after a
         // failed resume.
         ResultChecks.throwOnFailure(obj);
-        if (((FolderState) this.state.getValue()).done) {
+        if (((FolderState) this.state.getValue()).isSaved) {
             this.callback.invoke();
         }
         return Unit.INSTANCE;

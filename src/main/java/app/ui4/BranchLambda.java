@@ -145,9 +145,10 @@ public final class BranchLambda extends Lambda implements Function1 {
                 // so consumed is always compared in the caller's direction. Example: signum -1 and
                 // a delta of 10 sends -10; if the scope returns -6, consumed is 6.
                 float consumed = scrollScope.a(f2) * signum;
-                // Any shortfall, such as 6 < 10, cancels the running scroll job. Stopping it keeps
-                // the animation from pushing against an edge that no longer moves.
-                if (consumed < floatValue) {
+                // Any shortfall in size, such as 6 < 10 or -6 against -10, cancels the running
+                // scroll job. Stopping it keeps the animation from pushing against an edge that no
+                // longer moves.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     r8.v0_2 scrollJob = (r8.v0_2) tertiary;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')');
                     cancellationException.initCause(null);

@@ -53,7 +53,7 @@ class BookmarkSyncer(
                         uuid to BookmarkRemoteModel(uuid, it.title, it.url, it.folder, it.type)
                     }
 
-                    bookmarkFirebaseRef.setValue(newRemoteBookmarks)
+                    bookmarkFirebaseRef.child(accountId.userId()).setValue(newRemoteBookmarks)
                 }
 
                 // Every preference entry is read as title to URL. `toString()` accepts a value of
@@ -76,7 +76,7 @@ class BookmarkSyncer(
 
                         uuid to BookmarkRemoteModel(uuid, it.title, it.url, it.folder, it.type)
                     }
-                    bookmarkFirebaseRef.setValue(newAndroidAutoRemoteBookmarks)
+                    bookmarkFirebaseRef.child(accountId.userId()).updateChildren(newAndroidAutoRemoteBookmarks)
 
                     // Cleared only after the insert and write calls return. A throw before this
                     // keeps the entries for the next run.

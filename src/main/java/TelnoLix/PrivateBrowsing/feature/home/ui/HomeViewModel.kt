@@ -11,6 +11,7 @@ import app.actions.HomeState
 import home.HomeStateCombiner
 import app.actions.HomeStateSettings
 import home.SettingsCombiner
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -93,7 +94,9 @@ class HomeViewModel(
         // Writes the cookie removals to persistent storage now rather than later.
         cookieManager.flush()
 
-        viewModelScope.launch(block = ClearDataJob(this, null))
+        // NonCancellable lets the job run even when onCleared calls this, after viewModelScope is
+        // already cancelled.
+        viewModelScope.launch(NonCancellable, block = ClearDataJob(this, null))
 
     }
 
