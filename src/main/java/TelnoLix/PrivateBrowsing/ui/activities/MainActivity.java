@@ -4,6 +4,7 @@ import TelnoLix.PrivateBrowsing.R;
 import TelnoLix.PrivateBrowsing.app.BaseActivity;
 import TelnoLix.PrivateBrowsing.bean.MsgEvent;
 import TelnoLix.PrivateBrowsing.config.AppConfig;
+import TelnoLix.PrivateBrowsing.config.Global;
 import TelnoLix.PrivateBrowsing.mvp.presenters.MainPresenter;
 import TelnoLix.PrivateBrowsing.mvp.views.IMainView;
 import TelnoLix.PrivateBrowsing.ui.Callbacks.IMainUI;
@@ -161,7 +162,7 @@ public class MainActivity extends BaseActivity implements IMainView, IMainUI {
 		mWebviewSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		// The "desktop" setting swaps in a desktop browser user agent.
 		if (AppConfig.getInstance(this).getConfigBoolean("desktop")){
-			mWebview.getSettings().setUserAgentString("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_9_3) AppleWebKit/537.75.14 (KHTML, like Gecko) Version/7.0.3 Safari/537.75.14");
+			mWebview.getSettings().setUserAgentString(Global.USERAGENT_PC);
 		}
 		
 		loadHomePage();
