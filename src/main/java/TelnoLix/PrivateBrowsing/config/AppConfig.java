@@ -80,14 +80,11 @@ public class AppConfig implements Global {
     }
 
     public String getHomePage() {
-        // This default is the same string as HOMEPAGE_DEFAULT; keep the two in step.
-        return mPreference.getString(SETTINGS_HOMEPAGE,
-                "http://www.home-portal.example/bing");
+        return mPreference.getString(SETTINGS_HOMEPAGE, HOMEPAGE_DEFAULT);
     }
 
     public String getSearchEngine() {
-        return mPreference.getString(Global.SETTINGS_HOMESEARCH,
-                "http://m.srchonline.com/search?adlt=off&brand=BRAND_ID&search_term=");
+        return mPreference.getString(SETTINGS_HOMESEARCH, SEARCH_DEFAULT);
     }
 
 }

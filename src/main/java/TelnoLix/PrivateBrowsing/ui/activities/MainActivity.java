@@ -161,7 +161,7 @@ public class MainActivity extends BaseActivity implements IMainView, IMainUI {
 		// The cache is never used, so pages are always fetched from the network.
 		mWebviewSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		// The "desktop" setting swaps in a desktop browser user agent.
-		if (AppConfig.getInstance(this).getConfigBoolean("desktop")){
+		if (AppConfig.getInstance(this).getConfigBoolean(Global.SETTINGS_DESKTOP)){
 			mWebview.getSettings().setUserAgentString(Global.USERAGENT_PC);
 		}
 		
@@ -290,7 +290,7 @@ public class MainActivity extends BaseActivity implements IMainView, IMainUI {
 	protected void onStop() {
 		// With "prvate browsing" set, stopping ends the whole process, so super.onStop is never
 		// reached.
-		if (AppConfig.getInstance(this).getConfigBoolean("prvate browsing")) {			
+		if (AppConfig.getInstance(this).getConfigBoolean(Global.SETTINGS_PRIVATE)) {			
 			ActivityManager activityManager = (ActivityManager) this.getSystemService(Context.ACTIVITY_SERVICE); 
 			activityManager.killBackgroundProcesses(this.getPackageName());
 			//kill main process

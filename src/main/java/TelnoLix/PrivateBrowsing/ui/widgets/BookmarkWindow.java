@@ -57,10 +57,10 @@ public class BookmarkWindow extends PopupWindow implements IBookmarkWindowView, 
         mIvPc = (ImageView)mView.findViewById(R.id.bookmark_ivPc);
         mAdapter = new BookmarkListAdapter(mContext);
         mListView.setAdapter(mAdapter);
-        // Icons start from the stored flags so the popup matches the current setting. The keys
-        // must be spelled exactly as in SettingsWindow, because both windows share them.
-        updatePrivacyIcon(AppConfig.getInstance(mContext).getConfigBoolean("prvate browsing"));
-        updatePcIcon(AppConfig.getInstance(mContext).getConfigBoolean("desktop"));
+        // Icons start from the stored flags so the popup matches the current setting.
+        // SettingsWindow reads and writes the same keys.
+        updatePrivacyIcon(AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_PRIVATE));
+        updatePcIcon(AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_DESKTOP));
         setContentView(mView);
         // Sizes are in dp converted to pixels: 300x400 in portrait and 300x300 in landscape.
         // Orientation is read only once, at construction.
@@ -94,8 +94,8 @@ public class BookmarkWindow extends PopupWindow implements IBookmarkWindowView, 
             public void onClick(View view) {
                 // Reads the stored flag, saves its inverse, tells the presenter, then redraws the
                 // icon, all with the same new value so the three stay in step.
-                boolean isPcMode = AppConfig.getInstance(mContext).getConfigBoolean("desktop");
-                AppConfig.getInstance(mContext).saveConfigBoolean("desktop", !isPcMode);
+                boolean isPcMode = AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_DESKTOP);
+                AppConfig.getInstance(mContext).saveConfigBoolean(SETTINGS_DESKTOP, !isPcMode);
                 mBookmarkPresenter.toPcMode(!isPcMode);
                 updatePcIcon(!isPcMode);
             }
@@ -106,8 +106,8 @@ public class BookmarkWindow extends PopupWindow implements IBookmarkWindowView, 
             public void onClick(View view) {
                 // Same toggle order as desktop mode. The key is shared with the Private Browsing
                 // switch in SettingsWindow.
-                boolean isPrivate = AppConfig.getInstance(mContext).getConfigBoolean("prvate browsing");
-                AppConfig.getInstance(mContext).saveConfigBoolean("prvate browsing", !isPrivate);
+                boolean isPrivate = AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_PRIVATE);
+                AppConfig.getInstance(mContext).saveConfigBoolean(SETTINGS_PRIVATE, !isPrivate);
                 mBookmarkPresenter.toPrivacyMode(!isPrivate);
                 updatePrivacyIcon(!isPrivate);
             }

@@ -99,21 +99,21 @@ public class SettingsWindow extends PopupWindow implements ISettingsWindowView, 
         mTbPrivate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppConfig.getInstance(mContext).saveConfigBoolean("prvate browsing", mTbPrivate.isChecked());
+                AppConfig.getInstance(mContext).saveConfigBoolean(SETTINGS_PRIVATE, mTbPrivate.isChecked());
             }
         });
 
         mTbLoading.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppConfig.getInstance(mContext).saveConfigBoolean("loading indicator", mTbLoading.isChecked());
+                AppConfig.getInstance(mContext).saveConfigBoolean(SETTINGS_LOADING, mTbLoading.isChecked());
             }
         });
 
         mTbFullScreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppConfig.getInstance(mContext).saveConfigBoolean("full screen", mTbFullScreen.isChecked());
+                AppConfig.getInstance(mContext).saveConfigBoolean(SETTINGS_FULLSCREEN, mTbFullScreen.isChecked());
             }
         });
 
@@ -121,14 +121,14 @@ public class SettingsWindow extends PopupWindow implements ISettingsWindowView, 
             @Override
             public void onClick(View view) {
                 // The same key that the desktop toggle in BookmarkWindow flips.
-                AppConfig.getInstance(mContext).saveConfigBoolean("desktop", mTbDesktopMode.isChecked());
+                AppConfig.getInstance(mContext).saveConfigBoolean(SETTINGS_DESKTOP, mTbDesktopMode.isChecked());
             }
         });
 
         mTbAutoFill.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppConfig.getInstance(mContext).saveConfigBoolean("autofill", mTbAutoFill.isChecked());
+                AppConfig.getInstance(mContext).saveConfigBoolean(SETTINGS_AUTOFILL, mTbAutoFill.isChecked());
             }
         });
 
@@ -144,15 +144,15 @@ public class SettingsWindow extends PopupWindow implements ISettingsWindowView, 
                         break;
                     case R.id.settings_rbAsk:
                         AppConfig.getInstance(mContext).saveHomePage("http://www.browser.example/ask");
-                        AppConfig.getInstance(mContext).saveSearchEngine("http://www1.search.ask.com/web?o=PARTNER_ID&ptp_section=address_bar&q=");
+                        AppConfig.getInstance(mContext).saveSearchEngine(SEARCH_ASK);
                         break;
                     case R.id.settings_rbGoogle:
                         AppConfig.getInstance(mContext).saveHomePage("http://www.browser.example/google");
-                        AppConfig.getInstance(mContext).saveSearchEngine("http://www.google.com/search?q=");
+                        AppConfig.getInstance(mContext).saveSearchEngine(SEARCH_GOOGLE);
                         break;
                     case R.id.settings_rbYahoo:
                         AppConfig.getInstance(mContext).saveHomePage("http://www.browser.example/yahoo");
-                        AppConfig.getInstance(mContext).saveSearchEngine("http://m.v9.com/web?from=PARTNER_ID&q=");
+                        AppConfig.getInstance(mContext).saveSearchEngine(SEARCH_YAHOO);
                         break;
                     // An unknown id leaves the home page and search engine unchanged. The id is
                     // still stored below, and initValues maps any unknown id back to Default.
@@ -160,7 +160,7 @@ public class SettingsWindow extends PopupWindow implements ISettingsWindowView, 
                         break;
                 }
                 // The checked radio button id is stored to restore the selection later
-                AppConfig.getInstance(mContext).saveConfigInt("search engine", id);
+                AppConfig.getInstance(mContext).saveConfigInt(SETTINGS_SEARCH, id);
             }
         });
 
@@ -173,11 +173,11 @@ public class SettingsWindow extends PopupWindow implements ISettingsWindowView, 
         mTvFullScreenTitle.setText("Full Screen Priority");
         mTvDesktopModeTitle.setText("Desktop Mode");
         mTvAutoFillTitle.setText("Secure Autofill");
-        mTbPrivate.setChecked(AppConfig.getInstance(mContext).getConfigBoolean("prvate browsing"));
-        mTbLoading.setChecked(AppConfig.getInstance(mContext).getConfigBoolean("loading indicator"));
-        mTbFullScreen.setChecked(AppConfig.getInstance(mContext).getConfigBoolean("full screen"));
-        mTbDesktopMode.setChecked(AppConfig.getInstance(mContext).getConfigBoolean("desktop"));
-        mTbAutoFill.setChecked(AppConfig.getInstance(mContext).getConfigBoolean("autofill"));
+        mTbPrivate.setChecked(AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_PRIVATE));
+        mTbLoading.setChecked(AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_LOADING));
+        mTbFullScreen.setChecked(AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_FULLSCREEN));
+        mTbDesktopMode.setChecked(AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_DESKTOP));
+        mTbAutoFill.setChecked(AppConfig.getInstance(mContext).getConfigBoolean(SETTINGS_AUTOFILL));
         // All four are cleared first so that exactly one ends up checked, whatever the layout
         // declares.
         mRbDefault.setChecked(false);
@@ -186,7 +186,7 @@ public class SettingsWindow extends PopupWindow implements ISettingsWindowView, 
         mRbYahoo.setChecked(false);
         // The stored value is a radio button resource id. Any other value, including the result
         // when nothing has been saved, selects Default.
-        int checkId = AppConfig.getInstance(mContext).getConfigInt("search engine");
+        int checkId = AppConfig.getInstance(mContext).getConfigInt(SETTINGS_SEARCH);
         switch (checkId){
             case R.id.settings_rbAsk:
                 mRbAsk.setChecked(true);
