@@ -56,13 +56,13 @@ public class Start {
         ShadowLooper.idleMainLooper();
 
         // Robolectric's WebView fetches nothing; send the page callbacks that a real one would.
-        WebView webView = (WebView) activity.findViewById(R.id.main_webview);
+        WebView webView = activity.findViewById(R.id.main_webview);
         WebViewClient client = shadowOf(webView).getWebViewClient();
         client.onPageStarted(webView, webView.getUrl(), null);
         client.onPageFinished(webView, webView.getUrl());
         ShadowLooper.idleMainLooper();
 
-        EditText url = (EditText) activity.findViewById(R.id.titlebar_etUrl);
+        EditText url = activity.findViewById(R.id.titlebar_etUrl);
         System.out.println("Started " + type.getName());
         System.out.println("URL field: " + url.getText());
         System.out.println("WebView loaded: " + shadowOf(webView).getLastLoadedUrl());

@@ -8,7 +8,6 @@ import TelnoLix.PrivateBrowsing.BrowserTestBase;
 import TelnoLix.PrivateBrowsing.R;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -70,11 +69,11 @@ public class SettingsWindowTest extends BrowserTestBase {
     }
 
     private static CompoundButton toggle(int row) {
-        return ((ViewGroup) popupView(row)).findViewById(R.id.settingsitem_toggle);
+        return popupView(row).findViewById(R.id.settingsitem_toggle);
     }
 
     private static String title(int row) {
-        return ((TextView) ((ViewGroup) popupView(row)).findViewById(R.id.settingsitem_tvTitle)).getText().toString();
+        return ((TextView) popupView(row).findViewById(R.id.settingsitem_tvTitle)).getText().toString();
     }
 
     private static CompoundButton radio(int id) {
