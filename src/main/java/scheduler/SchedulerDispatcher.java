@@ -2,7 +2,7 @@ package scheduler;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatchers.CoroutineDispatcher;
 

@@ -3,12 +3,12 @@ package app.actions;
 import app.bookmarkdialog.BookmarksState;
 import app.bookmarks.Folder;
 import app.folders.FoldersState;
-import g8.Function0;
-import g8.Function1;
-import h8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n1.n2_2;
 import n1.z0_2;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action whose kind picks the state type that supplies the folder id passed to

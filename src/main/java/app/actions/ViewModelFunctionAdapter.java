@@ -21,14 +21,14 @@ import app.folders.UpdateBookmarkFolder;
 import app.searchengines.UpdateSearchEngineHandler;
 import app.settings.UpdateDesktopMode;
 import app.settings.UpdatePrivateBrowsing;
-import g8.Function1;
-import h8.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import i1.j1_2;
 import i1.v1_2;
 import i1.x1_2;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t4.NavController;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class for several bound method references. kind selects the receiver type, name

@@ -15,14 +15,14 @@ import composer.ComposerImpl;
 
 import composition.ComposeLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.Helpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 

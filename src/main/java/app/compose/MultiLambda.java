@@ -33,7 +33,7 @@ import composer.DisposableEffectScope;
 
 import composition.ComposeLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 
@@ -48,7 +48,7 @@ import flow.EventFlow;
 import focus.FocusProperties;
 import focus.FocusTargetNode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handles.Placeholders;
 
@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentLine;
 import layout.LayoutCoordinates;
@@ -97,7 +97,7 @@ import prefetch.QueuedPrefetcher;
 
 import ranges.Ranges;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import scrolling.ScrollState;
 

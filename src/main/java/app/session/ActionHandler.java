@@ -1,14 +1,14 @@
 package app.session;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionHandler extends LambdaBase implements Function1 {
+public final class ActionHandler extends Lambda implements Function1 {
 
     public static final ActionHandler instance = new ActionHandler();
 
@@ -22,6 +22,6 @@ public final class ActionHandler extends LambdaBase implements Function1 {
         // The cast fails for anything but a SessionAction; the value is otherwise unused.
         SessionAction action = (SessionAction)it;
         Intrinsics.i(action, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

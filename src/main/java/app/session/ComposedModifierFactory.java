@@ -1,20 +1,20 @@
 package app.session;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.CallbackModifier;
 import callbacks.CallbackState;
 
 import checks.Intrinsics;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import input.ActionModifier;
 
 import items.ContentItem;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import markers.SentinelValue;
 
@@ -30,7 +30,7 @@ import ui.Modifier;
 /**
  * Variant 0 shows the action panel for an item; the other variants build composed modifiers bound to the callback.
  */
-public final class ComposedModifierFactory extends LambdaBase
+public final class ComposedModifierFactory extends Lambda
 implements Function3 {
 
 	/**
@@ -109,7 +109,7 @@ implements Function3 {
 				((Number) changed).intValue();
 				Intrinsics.i(it, "it");
 				ActionPanel.Panel(null, onAction, $composer, 0, 1);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			// Variant 1 and the default differ only inside composedModifier.
 			case 1: {

@@ -4,19 +4,19 @@ import androidx.compose.material3.p2_2;
 import androidx.compose.material3.s2_2;
 import androidx.compose.material3.t2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import composeutil.ComposeLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import handlers.OptionLambda;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScope;
 import layout.ColumnScopeImpl;
@@ -47,7 +47,7 @@ import validation.Preconditions;
  * Variant 0 draws the body of the restore-session card with its three option buttons;
  * any other variant inserts a node made by a factory at a slot anchor.
  */
-public final class SessionCardContent extends LambdaBase
+public final class SessionCardContent extends Lambda
 implements Function3 {
 
 	/**
@@ -72,7 +72,7 @@ implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		int variant = this.variant;
 		Object onAction = this.onAction;
 		Object curClipboardInfo = this.curClipboardInfo;

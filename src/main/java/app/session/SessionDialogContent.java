@@ -3,7 +3,7 @@ package app.session;
 import androidx.compose.material3.e1_2;
 import androidx.compose.material3.f1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardLayout;
 
@@ -11,10 +11,10 @@ import composeutil.ComposeLambdas;
 
 import app.ui3.BookmarkMapper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ModifierUtils;
 
@@ -30,7 +30,7 @@ import widgets.ButtonContent;
 /**
  * Variant 0 draws the session card; any other variant restarts the dialog composable with updated flags.
  */
-public final class SessionDialogContent extends LambdaBase
+public final class SessionDialogContent extends Lambda
 implements Function2 {
 
 	/**
@@ -53,7 +53,7 @@ implements Function2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		// Both branches call render, which branches on variant itself.
 		switch (variant) {
 			case 0:

@@ -14,11 +14,11 @@ import layout.BoxKt;
 
 import slot.ComposableSlot;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeConstructor;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.LambdaHelper;
 
 import content.ContentLambda;
@@ -45,7 +45,7 @@ import source.ContentSource;
 
 import button.ButtonContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -56,7 +56,7 @@ import modifier.ModifierCompanion;
  * and any other mode a ContentSource. An object of another type fails with a ClassCastException
  * when rendered.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int mode;
 
     public final int key;

@@ -1,15 +1,15 @@
 package app.textfield;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback with no arguments that does nothing and returns Unit. Use INSTANCE.
  */
-public final class EmptyAction extends LambdaBase implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

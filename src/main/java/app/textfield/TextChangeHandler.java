@@ -2,15 +2,15 @@ package app.textfield;
 
 import input.TextFieldValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.AnnotatedString;
 
@@ -19,7 +19,7 @@ import text.AnnotatedString;
  * textState, and forwards that text to onValueChange only when the text differs. Both mode
  * branches behave the same.
  */
-public final class TextChangeHandler extends LambdaBase implements Function1 {
+public final class TextChangeHandler extends Lambda implements Function1 {
     public final int mode;
     public final Function1 onValueChange;
     public final MutableState valueState;

@@ -13,10 +13,10 @@ import state.InteractionSourceState;
 import input.TextFieldValue;
 import input.VisualTransformationState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.MutableInteractionSource;
 import textinput.VisualTransformation;
@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import button.ButtonContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -38,7 +38,7 @@ import modifier.Modifier;
  * VisualTransformation, and keyboardActions the MutableInteractionSource. The calls pass the
  * fields in the constructor's argument order.
  */
-public final class TextFieldBody extends LambdaBase implements Function2 {
+public final class TextFieldBody extends Lambda implements Function2 {
     public final int mode;
     public final TextFieldValue value;
 

@@ -6,10 +6,10 @@ import app.ui3.BookmarkMapper;
 
 import layout.PaddingValues;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.MutableInteractionSource;
 import textinput.VisualTransformation;
@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import button.ButtonContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -29,7 +29,7 @@ import modifier.Modifier;
  * goes to BookmarkMapper.textField and any other mode to ButtonContent.textField. As assigned by
  * the constructor, colors holds the Modifier and shape holds the TextFieldColors.
  */
-public final class TextFieldContent extends LambdaBase implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final int mode;
 
     public final Function1 onValueChange;

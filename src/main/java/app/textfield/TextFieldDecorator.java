@@ -11,24 +11,24 @@ import layout.PaddingValues;
 import input.TextFieldValue;
 import input.VisualTransformationState;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Decoration lambda. It passes the plain text, flags, icons, placeholder, colors and padding,
  * together with the inner text field, to one of two calls chosen by mode. The two calls share
  * their leading arguments but differ in argument count and trailing flag values.
  */
-public final class TextFieldDecorator extends LambdaBase implements Function3 {
+public final class TextFieldDecorator extends Lambda implements Function3 {
     public final int mode;
     public final TextFieldValue value;
 

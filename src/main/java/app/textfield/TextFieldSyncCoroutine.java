@@ -1,14 +1,14 @@
 package app.textfield;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import input.TextFieldValue;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import selection.ComposeLambdas;
 
@@ -16,13 +16,13 @@ import runtime.MutableState;
 
 import scope.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes a copy of value, with a new selection, into valueState. enabledState
  * must hold a Boolean, or the cast fails.
  */
-public final class TextFieldSyncCoroutine extends ContinuationImpl implements Function2 {
+public final class TextFieldSyncCoroutine extends SuspendLambda implements Function2 {
     public final TextFieldValue value;
     public final MutableState enabledState;
     public final MutableState valueState;

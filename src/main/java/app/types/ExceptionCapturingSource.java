@@ -4,7 +4,7 @@ import java.io.IOException;
 import m9.Buffer;
 import m9.ForwardingSource;
 import m9.BufferedSource;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts any IOException thrown while reading the wrapped source on the owning response body, then

@@ -3,11 +3,11 @@ package app.ui2;
 import android.view.KeyEvent;
 
 import c2.Offset;
-import g8.Function0;
-import g8.Function1;
-import h8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j3.Density;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 handles key events, 1 runs the action for a receiver, 2 supplies a magnifier position,

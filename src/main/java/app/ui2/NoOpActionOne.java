@@ -1,12 +1,12 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpActionOne extends LambdaBase implements Function0 {
+public final class NoOpActionOne extends Lambda implements Function0 {
     public static final NoOpActionOne INSTANCE = new NoOpActionOne();
 
     public NoOpActionOne() {

@@ -2,13 +2,13 @@ package app.ui2;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringAction extends LambdaBase implements Function1 {
+public final class NoOpStringAction extends Lambda implements Function1 {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     public NoOpStringAction() {

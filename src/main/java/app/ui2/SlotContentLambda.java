@@ -14,9 +14,9 @@ import app.bookmarks.Folder;
 
 import c2.Size;
 import d1.PaddingValues;
-import g8.Function0;
-import g8.Function2;
-import h8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j3.Density;
 import j3.LayoutDirection;
 import n1.Applier;
@@ -27,7 +27,7 @@ import n1.x1_2;
 import q2.MeasurePolicy;
 import r.Colors;
 import w.ButtonContent;
-import w7.Unit;
+import kotlin.Unit;
 import y1.Modifier;
 
 import java.util.List;

@@ -5,11 +5,11 @@ import android.content.res.Configuration;
 import b2.FocusState;
 import b2.FocusStateImpl;
 import c2.Offset;
-import g8.Function1;
-import h8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n1.MutableState;
 import q2.LayoutCoordinates;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a derived value into one MutableState. classId 0 to 2 take focus changes, 3 takes layout

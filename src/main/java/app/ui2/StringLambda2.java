@@ -1,8 +1,8 @@
 package app.ui2;
 
-import g8.Function1;
-import h8.Lambda;
-import w7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StringLambda2 extends Lambda implements Function1 {
     public static final StringLambda2 INSTANCE = new StringLambda2();

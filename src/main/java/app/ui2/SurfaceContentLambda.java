@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.bookmarks.Folder;
 import d1.PaddingValues;
-import g8.Function0;
-import g8.Function1;
-import g8.Function2;
-import h8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import i1.w0_2;
 import n1.Composer;
 import t.SearchField;
-import w7.Unit;
+import kotlin.Unit;
 import y1.Modifier;
 
 /**

@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -47,7 +47,7 @@ import app.ui3.BookmarkMapper;
 import app.session.PrivacyNavActions;
 
 import base.ClearButtons;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.DebugStrings;
 
@@ -61,9 +61,9 @@ import graphics.SolidColor;
 import app.ui.compose.NoOpLambda;
 import app.ui.compose.UnitLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ToolbarComposableLambda extends LambdaBase implements Function2 {
+public final class ToolbarComposableLambda extends Lambda implements Function2 {
     public static final ToolbarComposableLambda LAMBDA_0 = new ToolbarComposableLambda(0);
     public static final ToolbarComposableLambda LAMBDA_1 = new ToolbarComposableLambda(1);
     public static final ToolbarComposableLambda LAMBDA_2 = new ToolbarComposableLambda(2);

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import a8.Continuation;
+import kotlin.coroutines.Continuation;
 import android.webkit.WebSettings;
-import c8.SuspendLambda;
-import g8.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import n1.MutableState;
 import r8.CoroutineScope;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Applies userAgent to whatever WebSettings the state holds when the coroutine runs, not when it

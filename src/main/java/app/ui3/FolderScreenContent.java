@@ -17,14 +17,14 @@ import animation.Converters;
 import animation.Transition;
 import animation.VisibilityState;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.ScreenComposables;
 
 import checks.Checks;
 
 import colors.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.Defaults;
 
@@ -32,10 +32,10 @@ import factories.NodeFactory;
 
 import folders.FolderListState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
@@ -94,7 +94,7 @@ import widgets.TypeHelpers;
  * home screen and 3 animated content. 4 is a box layered by a 0-to-1 transition value, and
  * anything else calls the ComposableLambda held in state.
  */
-public final class FolderScreenContent extends LambdaBase implements Function2 {
+public final class FolderScreenContent extends Lambda implements Function2 {
     public final int ownerState;
     public final Object state;
     public final Object target;

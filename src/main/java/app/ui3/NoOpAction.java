@@ -1,13 +1,13 @@
 package app.ui3;
 
-import base.LambdaBase;
-import core.Unit;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless, so the single INSTANCE can be shared; invoking returns Unit.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

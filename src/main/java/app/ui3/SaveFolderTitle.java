@@ -6,7 +6,7 @@ import r8.w_2;
 
 import u8.p0_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 public final class SaveFolderTitle extends c8.h_2 implements g8.e_2 {
     public final FolderViewModel viewModel;
@@ -28,7 +28,7 @@ public final class SaveFolderTitle extends c8.h_2 implements g8.e_2 {
         // The body runs on a fresh instance built by b with the given continuation, not on this
         // one.
         SaveFolderTitle saveFolderTitle = (SaveFolderTitle) b((w_2) scope, (a8.d_2) continuation);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         saveFolderTitle.k(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SaveFolderTitle extends c8.h_2 implements g8.e_2 {
                 break;
             }
         } while (true);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

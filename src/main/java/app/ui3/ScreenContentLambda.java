@@ -8,16 +8,16 @@ import TelnoLix.PrivateBrowsing.feature.settings.ui.main.SettingsViewModel;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w0_2;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.ScreenComposables;
 
 import content.ContentSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import measure.LayoutState;
 
@@ -34,7 +34,7 @@ import widgets.TypeHelpers;
 import window.DialogProperties;
 
 /** Re-invokes the composable selected by ownerState with its captured arguments. */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Picks which composable renderContent calls and how the three Object slots are cast. The
      * constructors fix 2 and 5; the other values come from the caller.

@@ -15,10 +15,10 @@ import d2.Canvas;
 
 import d3.TextFieldValue;
 
-import g8.Function1;
-import g8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import h8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j3.Density;
 import j3.LayoutDirection;
@@ -34,9 +34,9 @@ import q2.Measurable;
 import q2.PlacementScope;
 import q2.Placeable;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w7.Unit;
+import kotlin.Unit;
 
 import x2.MultiParagraph;
 import x2.MultiParagraphIntrinsics;

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument action with no side effect that returns n_2.a. Use INSTANCE.
+ * Zero-argument action with no side effect that returns Unit.INSTANCE. Use INSTANCE.
  */
 public final class ClearAction extends h8.j_2 implements g8.a_2 {
     public static final ClearAction INSTANCE = new ClearAction();
@@ -14,6 +14,6 @@ public final class ClearAction extends h8.j_2 implements g8.a_2 {
 
     @Override
     public final Object Y() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

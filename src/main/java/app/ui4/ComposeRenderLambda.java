@@ -18,7 +18,7 @@ import d2.c0_2;
 import app.webview.d0_2;
 import app.webview.f0_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 import y1.l_2;
 
@@ -96,7 +96,7 @@ public final class ComposeRenderLambda extends h8.j_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // All branches do the same thing. The real choice of target is made in render.
         switch (this.mode) {
             case 0:

@@ -8,7 +8,7 @@ import app.lazy.layout.m0_2;
 
 import java.util.List;
 
-import w7.n_2;
+import kotlin.Unit;
 
 import y1.l_2;
 
@@ -70,7 +70,7 @@ public final class ContentLambda extends h8.j_2 implements g8.e_2 {
         // changedArg is converted but not used. The call receives flags with bit 0 set (6 becomes
         // 7), count passed through v.g_2.c1, and extra unchanged.
         FolderList.folderList(this.list, this.key, this.state, this.locale, this.typography, this.enabled, this.colors, this.shape, this.border, this.active, this.content, composer, v.g_2.c1(this.flags | 1), v.g_2.c1(this.count), this.extra);
-        return n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

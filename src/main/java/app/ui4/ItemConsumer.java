@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.bookmarks.Folder;
-import w7.n_2;
+import kotlin.Unit;
 
 public final class ItemConsumer extends h8.j_2 implements g8.c_2 {
     public static final ItemConsumer INSTANCE = new ItemConsumer();
@@ -12,12 +12,12 @@ public final class ItemConsumer extends h8.j_2 implements g8.c_2 {
 
     /**
      * A non-Folder argument throws ClassCastException. Otherwise it only calls r4.b_2.i and
-     * returns n_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object F(Object item) {
         Folder node = (Folder) item;
         r4.b_2.i(node, "it");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import n1.v_2;
 
 import r8.x_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 public final class ListItemsContent extends h8.j_2 implements g8.g_2 {
 
@@ -56,7 +56,7 @@ public final class ListItemsContent extends h8.j_2 implements g8.g_2 {
         } else {
             ((v_2) composer).T();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument action that does nothing and returns n_2.a. Shared singleton.
+ * Zero-argument action that does nothing and returns Unit.INSTANCE. Shared singleton.
  */
 public final class NoopAction extends h8.j_2 implements g8.a_2 {
     public static final NoopAction INSTANCE = new NoopAction();
@@ -14,6 +14,6 @@ public final class NoopAction extends h8.j_2 implements g8.a_2 {
 
     @Override
     public final Object Y() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

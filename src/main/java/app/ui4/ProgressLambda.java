@@ -4,7 +4,7 @@ import app.components.ComposeLambdas;
 
 import r8.x_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 import y1.l_2;
 
@@ -37,7 +37,7 @@ public final class ProgressLambda extends h8.j_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical. The target is chosen in render.
         switch (this.mode) {
             case 0:

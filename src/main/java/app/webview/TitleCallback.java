@@ -1,13 +1,13 @@
 package app.webview;
 
-import functions.Action1;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback that ignores its input and returns unit.
  */
-public final class TitleCallback extends LambdaBase implements Action1 {
+public final class TitleCallback extends Lambda implements Function1 {
     public static final TitleCallback INSTANCE = new TitleCallback();
 
     public TitleCallback() {
@@ -16,6 +16,6 @@ public final class TitleCallback extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object input) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

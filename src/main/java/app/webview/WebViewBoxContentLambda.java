@@ -3,10 +3,10 @@ package app.webview;
 import android.widget.FrameLayout;
 
 import compose.ComposeFunctions;
-import functions.Action1;
-import functions.Action3;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ConstraintsScope;
 import locals.Locals;
 import runtime.ComposeContext;
@@ -20,20 +20,20 @@ import units.LayoutConstraints;
  * Box content that derives layout params from the incoming constraints and renders the WebView
  * with them.
  */
-public final class WebViewBoxContentLambda extends LambdaBase implements Action3 {
+public final class WebViewBoxContentLambda extends Lambda implements Function3 {
     public final WebViewState state;
     public final boolean captureBackPresses;
     public final WebViewNavigator navigator;
-    public final Action1 onCreated;
-    public final Action1 onDispose;
+    public final Function1 onCreated;
+    public final Function1 onDispose;
     public final NavigationWebViewClient client;
     public final LoadProgressChromeClient chromeClient;
-    public final Action1 factory;
+    public final Function1 factory;
     public final int changed;
 
     public WebViewBoxContentLambda(WebViewState state, boolean captureBackPresses, WebViewNavigator navigator,
-            Action1 onCreated, Action1 onDispose, NavigationWebViewClient client,
-            LoadProgressChromeClient chromeClient, Action1 factory, int changed) {
+            Function1 onCreated, Function1 onDispose, NavigationWebViewClient client,
+            LoadProgressChromeClient chromeClient, Function1 factory, int changed) {
         super(3);
         this.state = state;
         this.captureBackPresses = captureBackPresses;
@@ -71,11 +71,11 @@ public final class WebViewBoxContentLambda extends LambdaBase implements Action3
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             boolean captureBackPresses = this.captureBackPresses;
             WebViewNavigator navigator = this.navigator;
-            Action1 onCreated = this.onCreated;
-            Action1 onDispose = this.onDispose;
+            Function1 onCreated = this.onCreated;
+            Function1 onDispose = this.onDispose;
             NavigationWebViewClient client = this.client;
             LoadProgressChromeClient chromeClient = this.chromeClient;
-            Action1 factory = this.factory;
+            Function1 factory = this.factory;
             int changed = this.changed;
             // changed moves left by 3 bits before masking, so changed 0x10 becomes 0x80.
             int shifted = changed << 3;
@@ -85,6 +85,6 @@ public final class WebViewBoxContentLambda extends LambdaBase implements Action3
                             | 0x380000 & shifted | shifted & 0x70000000,
                     0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.webview;
 import androidx.compose.material3.r2_2;
 
 import compose.ComposeFunctions;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.Values;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.FunctionBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.InsetsSpec;
 import runtime.ComposeContext;
 import styling.StyleSpec;
@@ -20,7 +20,7 @@ import ui.ViewModifier;
  * webViewLayout, and any other value makes the material3 call. The fields are shared, so what each
  * one holds depends on kind.
  */
-public final class WebViewContentLambda extends LambdaBase implements Action2 {
+public final class WebViewContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final ViewModifier modifier;
@@ -39,8 +39,8 @@ public final class WebViewContentLambda extends LambdaBase implements Action2 {
      * kind.
      */
     public WebViewContentLambda(WebViewState state, ViewModifier modifier, boolean captureBackPresses,
-            WebViewNavigator navigator, Action1 onCreated, Action1 onDispose, NavigationWebViewClient client,
-            LoadProgressChromeClient chromeClient, Action1 factory, int changed, int defaults, int kind) {
+            WebViewNavigator navigator, Function1 onCreated, Function1 onDispose, NavigationWebViewClient client,
+            LoadProgressChromeClient chromeClient, Function1 factory, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         primary = state;
@@ -59,8 +59,8 @@ public final class WebViewContentLambda extends LambdaBase implements Action2 {
     /**
      * Always kind 2. clientArg holds options, extraArg holds insets and chromeArg stays null.
      */
-    public WebViewContentLambda(ViewModifier modifier, Action2 content, StyleSpec style, boolean enabled,
-            Action2 secondContent, Action3 thirdContent, InsetsSpec insets, r2_2 options, int changed,
+    public WebViewContentLambda(ViewModifier modifier, Function2 content, StyleSpec style, boolean enabled,
+            Function2 secondContent, Function3 thirdContent, InsetsSpec insets, r2_2 options, int changed,
             int defaults) {
         super(2);
         kind = 2;
@@ -79,7 +79,7 @@ public final class WebViewContentLambda extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls render, which chooses by kind again.
         switch (kind) {
             case 0:
@@ -110,24 +110,24 @@ public final class WebViewContentLambda extends LambdaBase implements Action2 {
         switch (kind) {
             case 0:
                 ComposeFunctions.webViewContent((WebViewState) primary, this.modifier, this.flag,
-                        (WebViewNavigator) secondary, (Action1) firstCallback, (Action1) secondCallback,
-                        (NavigationWebViewClient) clientArg, (LoadProgressChromeClient) chromeArg, (Action1) extraArg,
+                        (WebViewNavigator) secondary, (Function1) firstCallback, (Function1) secondCallback,
+                        (NavigationWebViewClient) clientArg, (LoadProgressChromeClient) chromeArg, (Function1) extraArg,
                         composer, ComposeFunctions.updateChangedFlags(flags | 1), defaultFlags);
                 return;
             case 1:
                 ComposeFunctions.webViewLayout((WebViewState) primary, this.modifier, this.flag,
-                        (WebViewNavigator) secondary, (Action1) firstCallback, (Action1) secondCallback,
-                        (NavigationWebViewClient) clientArg, (LoadProgressChromeClient) chromeArg, (Action1) extraArg,
+                        (WebViewNavigator) secondary, (Function1) firstCallback, (Function1) secondCallback,
+                        (NavigationWebViewClient) clientArg, (LoadProgressChromeClient) chromeArg, (Function1) extraArg,
                         composer, ComposeFunctions.updateChangedFlags(flags | 1), defaultFlags);
                 return;
             default:
                 {
                     ViewModifier modifier = this.modifier;
-                    Action2 content = (Action2) primary;
+                    Function2 content = (Function2) primary;
                     StyleSpec style = (StyleSpec) secondary;
                     boolean flag = this.flag;
-                    Action2 secondContent = (Action2) firstCallback;
-                    Action3 thirdContent = (Action3) secondCallback;
+                    Function2 secondContent = (Function2) firstCallback;
+                    Function3 thirdContent = (Function3) secondCallback;
                     InsetsSpec insets = (InsetsSpec) extraArg;
                     r2_2 options = (r2_2) clientArg;
                     Values.consume(chromeArg);

@@ -1,13 +1,13 @@
 package app.webview;
 
-import functions.Action1;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback on one argument that returns unit without touching its input.
  */
-public final class WebViewIgnoreAction extends LambdaBase implements Action1 {
+public final class WebViewIgnoreAction extends Lambda implements Function1 {
     public static final WebViewIgnoreAction INSTANCE = new WebViewIgnoreAction();
 
     public WebViewIgnoreAction() {
@@ -16,6 +16,6 @@ public final class WebViewIgnoreAction extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object view) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

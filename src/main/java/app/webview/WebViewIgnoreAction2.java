@@ -1,13 +1,13 @@
 package app.webview;
 
-import functions.Action1;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback on one argument that returns unit without touching its input.
  */
-public final class WebViewIgnoreAction2 extends LambdaBase implements Action1 {
+public final class WebViewIgnoreAction2 extends Lambda implements Function1 {
     public static final WebViewIgnoreAction2 INSTANCE = new WebViewIgnoreAction2();
 
     public WebViewIgnoreAction2() {
@@ -16,6 +16,6 @@ public final class WebViewIgnoreAction2 extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object view) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.webview;
 
-import functions.Action1;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class WebViewIgnoreAction3 extends LambdaBase implements Action1 {
+public final class WebViewIgnoreAction3 extends Lambda implements Function1 {
     public static final WebViewIgnoreAction3 INSTANCE = new WebViewIgnoreAction3();
 
     public WebViewIgnoreAction3() {
@@ -13,6 +13,6 @@ public final class WebViewIgnoreAction3 extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object view) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

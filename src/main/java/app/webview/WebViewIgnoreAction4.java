@@ -1,10 +1,10 @@
 package app.webview;
 
-import functions.Action1;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class WebViewIgnoreAction4 extends LambdaBase implements Action1 {
+public final class WebViewIgnoreAction4 extends Lambda implements Function1 {
     public static final WebViewIgnoreAction4 INSTANCE = new WebViewIgnoreAction4();
 
     public WebViewIgnoreAction4() {
@@ -13,6 +13,6 @@ public final class WebViewIgnoreAction4 extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object view) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.webview;
 
-import functions.Action0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new WebViewState to rememberWebViewState.
  */
-public final class WebViewStateFactory extends LambdaBase implements Action0 {
+public final class WebViewStateFactory extends Lambda implements Function0 {
     public static final WebViewStateFactory INSTANCE = new WebViewStateFactory();
 
     public WebViewStateFactory() {

@@ -3,8 +3,8 @@ package app.webview;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import functions.Action2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lang.ValuePair;
 import maps.MapBuilders;
 
@@ -12,7 +12,7 @@ import maps.MapBuilders;
  * Turns a WebViewState into a map keyed pageTitle, lastLoaded and bundle. These keys are the saved
  * format.
  */
-public final class WebViewStateSaver extends LambdaBase implements Action2 {
+public final class WebViewStateSaver extends Lambda implements Function2 {
 
     public WebViewStateSaver() {
         super(2);

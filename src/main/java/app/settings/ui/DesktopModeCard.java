@@ -7,7 +7,7 @@ import app.bookmarks.SearchEngine;
 
 import n1.i_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 import y1.l_2;
 
@@ -49,6 +49,6 @@ public final class DesktopModeCard extends j_2 implements g8.e_2 {
         // changed | 1 always sets bit 0 before v.g_2.c1, so 6 becomes 7; changedFlags passes
         // through as captured.
         k0.b_2.b(DesktopModeCard.this.state, DesktopModeCard.this.enabled, DesktopModeCard.this.label, DesktopModeCard.this.onToggle, DesktopModeCard.this.modifier, DesktopModeCard.this.title, DesktopModeCard.this.onClick, DesktopModeCard.this.onLongClick, composer, v.g_2.c1(DesktopModeCard.this.changed | 1), DesktopModeCard.this.changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

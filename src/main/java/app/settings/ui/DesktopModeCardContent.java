@@ -12,7 +12,7 @@ import d1.u_2;
 import n1.i_2;
 import n1.v_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
  * Card body with five rows in a fixed order: search engine, divider, desktop mode switch, divider,
@@ -54,7 +54,7 @@ public final class DesktopModeCardContent extends h8.j_2 implements g8.f_2 {
         // then is composer.y() consulted.
         if ((intValue & 81) == 16 && ((v_2) composer).y()) {
             ((v_2) composer).T();
-            return n_2.a;
+            return Unit.INSTANCE;
         } else {
             String title = y.g_2.Z(R.string.title_search_engine, composer);
             // The search engine row shows an empty subtitle when no engine is selected.
@@ -70,7 +70,7 @@ public final class DesktopModeCardContent extends h8.j_2 implements g8.f_2 {
             // flags >> 12 & 7168 moves flags bits 22-24 into bits 10-12, the same target bits as
             // the search engine row.
             l2.c_2.o(y.g_2.Z(R.string.title_privacy_behaviour, composer), y.g_2.Z(r8.x_2.M(privacyBehaviour), composer), null, onPrivacyClick, composer, flags >> 12 & 7168, 4);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
- * Stateless no-argument callback; Y always returns n_2.a, so one shared INSTANCE is enough.
+ * Stateless no-argument callback; Y always returns Unit.INSTANCE, so one shared INSTANCE is enough.
  */
 public final class EmptyCallbackC extends h8.j_2 implements g8.a_2 {
 
@@ -15,6 +15,6 @@ public final class EmptyCallbackC extends h8.j_2 implements g8.a_2 {
 
     @Override
     public Object Y() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

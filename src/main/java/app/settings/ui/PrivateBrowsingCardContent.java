@@ -7,7 +7,7 @@ import d1.u_2;
 import n1.i_2;
 import n1.v_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 public final class PrivateBrowsingCardContent extends h8.j_2 implements g8.f_2 {
     public final boolean enabled;
@@ -32,12 +32,12 @@ public final class PrivateBrowsingCardContent extends h8.j_2 implements g8.f_2 {
         // Same skip test as the other card bodies: mask 81 must give exactly 16.
         if ((intValue & 81) == 16 && ((v_2) composer).y()) {
             ((v_2) composer).T();
-            return n_2.a;
+            return Unit.INSTANCE;
         } else {
             // flags << 3 moves bits 1-3 into 4-6 (112) and bits 4-6 into 7-9 (896); flags 2 gives
             // 16.
             q5.a_2.f(y.g_2.Z(R.string.title_private_browsing, composer), enabled, onToggle, composer, flags << 3 & 896 | flags << 3 & 112);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import r8.x_2;
 
 import t4.a0_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
  * One class for three bodies. kind is 0, 1 or 2 depending on the constructor, and payload and
@@ -57,7 +57,7 @@ public final class SettingsActionLambda extends h8.j_2 implements g8.e_2 {
 
     @Override
     public Object C(Object o, Object o1) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // All three branches forward to render, which dispatches on kind itself.
         switch (kind) {
             case 0: {

@@ -15,7 +15,7 @@ import animation.Transition;
 import composition.State;
 import composition.Task;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handles.SnapshotObserverHolder;
 

@@ -1,21 +1,21 @@
 package TelnoLix.PrivateBrowsing.feature.home.ui.effect;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 
 import folders.ButtonContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.BookmarkMapper;
 
 /**
  * Restart lambda that composes the button content again with the captured change flags.
  */
-public final class EffectContentFunction extends LambdaBase implements Function2 {
+public final class EffectContentFunction extends Lambda implements Function2 {
     public final int changed;
 
     public EffectContentFunction(int changed) {

@@ -10,7 +10,7 @@ import app.bookmarks.ClearMode;
 
 import n1.i_2;
 
-import w7.n_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one call so the same call can be made again later, with the composer
@@ -43,6 +43,6 @@ public final class HomeEffectLambda extends h8.j_2 implements g8.e_2 {
         ((Number) x1).intValue();
         // The low bit of changed is always set before the value is passed on.
         z.g_2.l(this.context, this.enabled, this.mode, this.model, this.callback, this.webState, composer, v.g_2.c1(this.changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

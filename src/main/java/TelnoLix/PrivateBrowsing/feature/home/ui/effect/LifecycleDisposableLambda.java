@@ -1,16 +1,16 @@
 package TelnoLix.PrivateBrowsing.feature.home.ui.effect;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.BookmarkMapper;
 
 /**
  * Registers a stop/destroy observer and returns the disposal that removes it again.
  */
-public final class LifecycleDisposableLambda extends LambdaBase implements Function1 {
+public final class LifecycleDisposableLambda extends Lambda implements Function1 {
     public final BookmarkMapper viewModelHolder;
     public final Function0 onStopAction;
     public final Function0 onDestroyAction;

@@ -9,15 +9,15 @@ import android.view.WindowManager;
 
 import animation.AnimatedValue;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import common.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScopes;
 import drawing.DrawingScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.SizeUtils;
@@ -39,7 +39,7 @@ import ranges.Ranges;
 
 import runtime.BooleanRef;
 import runtime.IntRef;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.OffsetMapping;
 import text.TextValue;
@@ -59,7 +59,7 @@ import window.PopupWrapper;
  * One lambda class for four effects: kind picks the effect, and the meaning of first to fifth
  * depends on it.
  */
-public final class MultiEffectLambda extends LambdaBase implements Function1 {
+public final class MultiEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

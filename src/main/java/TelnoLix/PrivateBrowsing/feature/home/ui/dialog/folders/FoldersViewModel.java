@@ -3,7 +3,7 @@ package TelnoLix.PrivateBrowsing.feature.home.ui.dialog.folders;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.ComposeLambdas;
 
