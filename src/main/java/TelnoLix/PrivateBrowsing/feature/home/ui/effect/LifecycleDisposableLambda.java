@@ -26,8 +26,7 @@ public final class LifecycleDisposableLambda extends Lambda implements Function1
     public final Object invoke(Object disposableEffectScope) {
         // Each call builds a new observer, so every effect run registers its own instance and
         // removes only that instance.
-        LifecycleEffectKt$LifecycleEffect$3$observer$1 observer =
-                new LifecycleEffectKt$LifecycleEffect$3$observer$1(onStopAction, onDestroyAction);
+        LifecycleEffectObserver observer = new LifecycleEffectObserver(onStopAction, onDestroyAction);
         BookmarkMapper viewModelHolder = this.viewModelHolder;
         viewModelHolder.addObserver(observer);
         // The kind 0 cleanup removes this exact observer from the same holder, so each add is

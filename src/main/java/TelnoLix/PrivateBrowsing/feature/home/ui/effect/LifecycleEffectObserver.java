@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Forwards only ON_STOP and ON_DESTROY to their actions; every other lifecycle event returns
  * without doing anything.
  */
-final class LifecycleEffectKt$LifecycleEffect$3$observer$1 implements LifecycleEventObserver {
+final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final Function0 onStopAction;
     public final Function0 onDestroyAction;
 
-    public LifecycleEffectKt$LifecycleEffect$3$observer$1(Function0 onStopAction, Function0 onDestroyAction) {
+    public LifecycleEffectObserver(Function0 onStopAction, Function0 onDestroyAction) {
         this.onStopAction = onStopAction;
         this.onDestroyAction = onDestroyAction;
     }
