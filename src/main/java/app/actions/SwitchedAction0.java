@@ -30,7 +30,7 @@ public final class SwitchedAction0 extends Lambda implements Function0 {
         this.lazyState = state;
     }
 
-    @Override // g8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -160,7 +160,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImpl implem
         }
     }
 
-    @Override // g8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         // Each branch casts the receiver to its own type. A receiver of the wrong type throws
         // ClassCastException.

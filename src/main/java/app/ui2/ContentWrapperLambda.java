@@ -55,7 +55,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
      * The changed argument is unboxed but ignored. Only flags has bit 0 forced on. changedFlags
      * goes through c1 unaltered, and changedFlags2 is forwarded raw.
      */
-    @Override // g8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -23,7 +23,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
         this.onAction = onAction;
     }
 
-    @Override // g8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Function0 onAction = this.onAction;

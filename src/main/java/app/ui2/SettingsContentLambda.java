@@ -109,7 +109,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
     /**
      * Every branch calls RenderContent and returns Unit.
      */
-    @Override // g8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -62,7 +62,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
      * Every branch calls RenderContent and returns Unit. A changed argument that is not a Number
      * throws ClassCastException.
      */
-    @Override // g8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -25,7 +25,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         this.state = state;
     }
 
-    @Override // g8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

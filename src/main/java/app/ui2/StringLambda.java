@@ -15,7 +15,7 @@ public final class StringLambda extends Lambda implements Function1 {
      * Casting a non-String argument throws ClassCastException. Otherwise this returns Unit with no
      * effect.
      */
-    @Override // g8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         r4.b_2.i((String) value, "it");
         return Unit.INSTANCE;

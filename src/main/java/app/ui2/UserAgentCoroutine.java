@@ -26,7 +26,7 @@ public final class UserAgentCoroutine extends SuspendLambda implements Function2
      * Builds a fresh copy bound to the given continuation and runs its body directly. Since no
      * suspension point exists, the work finishes before this returns.
      */
-    @Override // g8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         UserAgentCoroutine userAgentCoroutine = (UserAgentCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
