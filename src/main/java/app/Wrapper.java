@@ -31,7 +31,7 @@ import access.AccessSupport;
 
 import cache.Cache;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import construct.ObjectFactory;
 
@@ -144,7 +144,7 @@ public final class Wrapper implements IndexFilter,
         switch (type) {
             case 10:
                 Parcel parcel = Parcel.obtain();
-                NullChecks.checkValue(parcel, "obtain()");
+                Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
                 delegate = parcel;
                 break;
 
@@ -344,7 +344,7 @@ public final class Wrapper implements IndexFilter,
     }
 
     public static void resetAll(Object... args) {
-        NullChecks.checkParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (Wrapper wrapper : WrapperRegistry.WRAPPERS) {
             Object[] copy = Arrays.copyOf(args, args.length);
             wrapper.getClass();

@@ -1,7 +1,7 @@
 package app.bookmarks;
 
 import app.RuntimeHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Folder implements BookmarkItem {
     public final String directory;
@@ -12,8 +12,8 @@ public final class Folder implements BookmarkItem {
      * Title may be null; id and directory are required.
      */
     public Folder(String id, String title, String directory) {
-        Checks.requireParameterNotNull(id, "id");
-        Checks.requireParameterNotNull(directory, "directory");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(directory, "directory");
         this.id = id;
         this.title = title;
         this.directory = directory;
@@ -45,10 +45,10 @@ public final class Folder implements BookmarkItem {
         Folder folder = (Folder) obj;
         String otherId = folder.id;
         String ownId = this.id;
-        if (!Checks.areEqual(ownId, otherId)) {
+        if (!Intrinsics.areEqual(ownId, otherId)) {
             return false;
         }
-        return Checks.areEqual(this.title, folder.title) && Checks.areEqual(this.directory, folder.directory);
+        return Intrinsics.areEqual(this.title, folder.title) && Intrinsics.areEqual(this.directory, folder.directory);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.bookmarks;
 
 import app.RuntimeHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Page implements BookmarkItem {
     public final String directory;
@@ -13,9 +13,9 @@ public final class Page implements BookmarkItem {
      * Id, title and directory are required; only url may be null.
      */
     public Page(String id, String title, String url, String directory) {
-        Checks.requireParameterNotNull(id, "id");
-        Checks.requireParameterNotNull(title, "title");
-        Checks.requireParameterNotNull(directory, "directory");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(directory, "directory");
         this.id = id;
         this.title = title;
         this.url = url;
@@ -48,13 +48,13 @@ public final class Page implements BookmarkItem {
         Page page = (Page) obj;
         String otherId = page.id;
         String ownId = this.id;
-        if (!Checks.areEqual(ownId, otherId)) {
+        if (!Intrinsics.areEqual(ownId, otherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, page.title)) {
+        if (!Intrinsics.areEqual(this.title, page.title)) {
             return false;
         }
-        return Checks.areEqual(this.url, page.url) && Checks.areEqual(this.directory, page.directory);
+        return Intrinsics.areEqual(this.url, page.url) && Intrinsics.areEqual(this.directory, page.directory);
     }
 
     @Override

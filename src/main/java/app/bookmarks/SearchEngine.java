@@ -1,7 +1,7 @@
 package app.bookmarks;
 
 import app.RuntimeHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEngine {
     public final String launchUrl;
@@ -12,9 +12,9 @@ public final class SearchEngine {
      * All three fields are required, so equals and hashCode can read them without null checks.
      */
     public SearchEngine(String name, String launchUrl, String searchQuery) {
-        Checks.requireParameterNotNull(name, "name");
-        Checks.requireParameterNotNull(launchUrl, "launchUrl");
-        Checks.requireParameterNotNull(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(launchUrl, "launchUrl");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.name = name;
         this.launchUrl = launchUrl;
         this.searchQuery = searchQuery;
@@ -31,10 +31,10 @@ public final class SearchEngine {
         SearchEngine searchEngine = (SearchEngine) obj;
         String otherName = searchEngine.name;
         String ownName = this.name;
-        if (!Checks.areEqual(ownName, otherName)) {
+        if (!Intrinsics.areEqual(ownName, otherName)) {
             return false;
         }
-        return Checks.areEqual(this.launchUrl, searchEngine.launchUrl) && Checks.areEqual(this.searchQuery, searchEngine.searchQuery);
+        return Intrinsics.areEqual(this.launchUrl, searchEngine.launchUrl) && Intrinsics.areEqual(this.searchQuery, searchEngine.searchQuery);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import app.RuntimeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composer.Applier;
 import composer.Composer;

@@ -16,9 +16,9 @@ import app.bookmarks.ClearMode;
 
 import bounds.BoundsNode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import color.Color;
 
@@ -95,7 +95,7 @@ import prefetch.PrefetchRequest;
 import prefetch.Prefetcher;
 import prefetch.QueuedPrefetcher;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import kotlin.reflect.KProperty;
 
@@ -167,10 +167,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                float red = ColorMath.multiplyRow(0, cubedFirst, cubedSecond, cubedThird, matrix);
                float green = ColorMath.multiplyRow(1, cubedFirst, cubedSecond, cubedThird, matrix);
                float blue = ColorMath.multiplyRow(2, cubedFirst, cubedSecond, cubedThird, matrix);
-               float alpha = Ranges.coerceIn(vector.alpha, 0.0F, 1.0F);
+               float alpha = RangesKt.coerceIn(vector.alpha, 0.0F, 1.0F);
                // Built in the default space, then converted into the captured color space.
-               long converted = Color.convert(androidx.compose.ui.graphics.a_2.a(Ranges.coerceIn(red, -2.0F, 2.0F),
-                     Ranges.coerceIn(green, -2.0F, 2.0F), Ranges.coerceIn(blue, -2.0F, 2.0F), alpha, ColorSpaces.defaultSpace), (ColorSpace) captured);
+               long converted = Color.convert(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(red, -2.0F, 2.0F),
+                     RangesKt.coerceIn(green, -2.0F, 2.0F), RangesKt.coerceIn(blue, -2.0F, 2.0F), alpha, ColorSpaces.defaultSpace), (ColorSpace) captured);
                return new Color(converted);
             }
          case 2:
@@ -342,7 +342,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                // lost. Example: current 10, delta 3.7 and accumulator 0.2 give target 13.9. That
                // is applied as +4 (value 14), and -0.1 is kept for the next call.
                float target = state.currentValue() + delta + state.accumulator;
-               float clamped = Ranges.coerceIn(target, 0.0F, ((Number) state.maxValueState.getValue()).intValue());
+               float clamped = RangesKt.coerceIn(target, 0.0F, ((Number) state.maxValueState.getValue()).intValue());
                boolean changed = target != clamped;
                float available = clamped - state.currentValue();
                int rounded = MathUtils.roundToInt(available);
@@ -392,9 +392,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                               List items = info.visibleItems();
                               int index;
                               if (forward) {
-                                 index = ((LazyListItem) Lists.last(items)).index + 1;
+                                 index = ((LazyListItem) CollectionsKt.last(items)).index + 1;
                               } else {
-                                 index = ((LazyListItem) Lists.first(items)).index - 1;
+                                 index = ((LazyListItem) CollectionsKt.first(items)).index - 1;
                               }
                               // Skips a repeat of the same index and any index outside 0 to count
                               // - 1. Reversing direction cancels the previous prefetch.

@@ -4,13 +4,13 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import platform.RandomProvider;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override
     public final Random getRandom() {
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
-        Checks.requireValueNotNull(threadLocalRandom, "current()");
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandom, "current()");
         return threadLocalRandom;
     }
 }

@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class ActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // The cast fails for anything but a SessionAction; the value is otherwise unused.
         SessionAction action = (SessionAction)it;
-        Intrinsics.i(action, "it");
+        Intrinsics.checkNotNullParameter(action, "it");
         return Unit.INSTANCE;
     }
 }

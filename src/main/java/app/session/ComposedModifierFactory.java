@@ -5,7 +5,7 @@ import kotlin.Unit;
 import callbacks.CallbackModifier;
 import callbacks.CallbackState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +54,7 @@ implements Function3 {
 
 		switch (variant) {
 			case 1: {
-				Intrinsics.i(toolbar, "$this$composed");
+				Intrinsics.checkNotNullParameter(toolbar, "$this$composed");
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				// Two Y calls are followed by two r(false) calls; keep their counts equal when
 				// editing.
@@ -76,7 +76,7 @@ implements Function3 {
 			}
 
 			default: {
-				Intrinsics.i(toolbar, "$this$composed");
+				Intrinsics.checkNotNullParameter(toolbar, "$this$composed");
 				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				composerImpl.Y(-1689569019);
 				composerImpl.Y(-492369756);
@@ -107,7 +107,7 @@ implements Function3 {
 				ContentItem it = (ContentItem) scope;
 				Composer $composer = (Composer) composer;
 				((Number) changed).intValue();
-				Intrinsics.i(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				ActionPanel.Panel(null, onAction, $composer, 0, 1);
 				return Unit.INSTANCE;
 			}

@@ -6,7 +6,7 @@ import androidx.compose.material3.t2_2;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeLambdas;
 
@@ -82,7 +82,7 @@ implements Function3 {
 				ColumnScope $this$Card = (ColumnScope) scope;
 				Composer $composer = (Composer) composer;
 				int $changed = ((Number) changed).intValue();
-				Intrinsics.i($this$Card, "$this$Card");
+				Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 				// skip when nothing changed and the composer allows skipping
 				if (((($changed & 0xE) == 0 ? $changed | (((ComposerImpl) $composer).e($this$Card) ? 4 : 2) : $changed) & 0x5B) == 18) {
 					// Reached only when the masked flags equal 18, that is bits 16 and 2 set and
@@ -175,7 +175,7 @@ implements Function3 {
 				// at index.
 				Object node$iv = ((Function0) curClipboardInfo).invoke();
 				Anchor anchor$2 = (Anchor) onAction;
-				Intrinsics.i(anchor$2, "anchor");
+				Intrinsics.checkNotNullParameter(anchor$2, "anchor");
 				slots$hoisted.O(slots$hoisted.c(anchor$2), node$iv);
 				applier$hoisted.c(index, node$iv);
 				applier$hoisted.b(node$iv);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class NoOpStringAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Checks.checkNotNullParameter((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 }

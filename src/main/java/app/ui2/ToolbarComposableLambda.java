@@ -26,6 +26,7 @@ import runtime.PathBuilder;
 import kotlin.Unit;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.SaverScope;
 
@@ -150,7 +151,7 @@ public final class ToolbarComposableLambda extends Lambda implements Function2 {
                 return unit;
             case 14:
                 ((Number) first).intValue();
-                Checks.checkNotNullParameter((CharSequence) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((CharSequence) second, "<anonymous parameter 1>");
                 return unit;
             case 15:
                 content((Composer) first, ((Number) second).intValue());
@@ -161,13 +162,13 @@ public final class ToolbarComposableLambda extends Lambda implements Function2 {
             case 17:
                 SaverScope saverScope = (SaverScope) first;
                 MagnifierState magnifierState = (MagnifierState) second;
-                Checks.checkNotNullParameter(saverScope, "$this$Saver");
-                Checks.checkNotNullParameter(magnifierState, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(magnifierState, "it");
                 return magnifierState.saveState();
             case 18:
                 int space = ((Number) first).intValue();
                 LayoutDirection layoutDirection = (LayoutDirection) second;
-                Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 return Buttons.toDp(((1.0f + (layoutDirection != LayoutDirection.Ltr ? 1 : -1)) * (space + 0)) / 2.0f);
             case 19:
                 return intrinsicSize((IntrinsicMeasureScope) first, ((Number) second).intValue());
@@ -197,37 +198,37 @@ public final class ToolbarComposableLambda extends Lambda implements Function2 {
     public final Integer intrinsicSize(IntrinsicMeasureScope intrinsicMeasureScope, int extent) {
         switch (this.switchingField) {
             case 19:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.minIntrinsicWidth(extent));
             case 20:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.maxIntrinsicWidth(extent));
             case 21:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.maxIntrinsicWidth(extent));
             case 22:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.minIntrinsicWidth(extent));
             case 23:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.minIntrinsicHeight(extent));
             case 24:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.maxIntrinsicWidth(extent));
             case 25:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.maxIntrinsicHeight(extent));
             case 26:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.minIntrinsicWidth(extent));
             case 27:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.minIntrinsicWidth(extent));
             case 28:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.maxIntrinsicWidth(extent));
             default:
-                Checks.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return Integer.valueOf(intrinsicMeasureScope.maxIntrinsicWidth(extent));
         }
     }

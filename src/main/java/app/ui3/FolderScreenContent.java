@@ -20,7 +20,7 @@ import animation.VisibilityState;
 import kotlin.jvm.internal.Lambda;
 import base.ScreenComposables;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Colors;
 
@@ -358,12 +358,12 @@ public final class FolderScreenContent extends Lambda implements Function2 {
                     // 1 when the transition currently sits at stateHolder, else 0. The target
                     // value is worked out the same way, so the float runs between 0 and 1 as the
                     // transition enters or leaves this state.
-                    float initialValue = Checks.areEqual(currentState, stateHolder) ? 1.0F : 0.0F;
+                    float initialValue = Intrinsics.areEqual(currentState, stateHolder) ? 1.0F : 0.0F;
                     composerImpl.end(false);
                     Float initialBoxed = initialValue;
                     Object targetState = transition.getTargetState();
                     composerImpl.startReplaceableGroup(-438678252);
-                    float targetValue = !Checks.areEqual(targetState, stateHolder) ? 0.0F : 1.0F;
+                    float targetValue = !Intrinsics.areEqual(targetState, stateHolder) ? 0.0F : 1.0F;
                     composerImpl.end(false);
                     AnimationState animation = TypeHelpers.animateValue(transition, initialBoxed, targetValue, (AnimationSpec) specLambda.invoke(transition.getSegment(), composer, animationFlags >> 3 & 0x70), converter, "FloatAnimation", composer);
                     composerImpl.end(false);
@@ -418,7 +418,7 @@ public final class FolderScreenContent extends Lambda implements Function2 {
                 {
                     // composer must be non-null. The three captured slots go to the
                     // ComposableLambda in state with the stored flags and bit 0 set.
-                    Checks.checkNotNull(composer, "nc");
+                    Intrinsics.checkNotNull(composer, "nc");
                     ((ComposableLambda) state).invoke(this.target, this.stateHolder, this.action, composer, changed | 1);
                     return;
                 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import result.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.State;
 
@@ -51,7 +51,7 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resume value carries a failure, so the callback never runs after a
         // failed resume.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((FolderState) this.state.getValue()).isSaved) {
             this.callback.invoke();
         }

@@ -3,7 +3,7 @@ package app.webview;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One failed resource load, holding the failing request and its error.
@@ -27,10 +27,10 @@ public final class WebViewError {
         }
         WebViewError other = (WebViewError) o;
         WebResourceRequest otherRequest = other.request;
-        if (!ObjectChecks.areEqual(this.request, otherRequest)) {
+        if (!Intrinsics.areEqual(this.request, otherRequest)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

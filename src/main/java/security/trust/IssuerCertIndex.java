@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CA certificates by subject name, so an issuer lookup only tries certificates whose
@@ -18,7 +18,7 @@ public final class IssuerCertIndex implements IssuerIndex {
     public final LinkedHashMap certsByIssuer;
 
     public IssuerCertIndex(X509Certificate... caCerts) {
-        Checks.requireParameterNotNull(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int length = caCerts.length;
         int index = 0;
@@ -27,7 +27,7 @@ public final class IssuerCertIndex implements IssuerIndex {
             index++;
             // A certificate without a subject name fails construction.
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Checks.requireValueNotNull(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several certificates can share a subject, so each name maps to an insertion-ordered
             // set; an equal certificate given twice is stored once.
             Object obj = linkedHashMap.get(subjectX500Principal);
@@ -42,7 +42,7 @@ public final class IssuerCertIndex implements IssuerIndex {
 
     @Override
     public final X509Certificate findIssuer(X509Certificate x509Certificate) {
-        Checks.requireParameterNotNull(x509Certificate, "cert");
+        Intrinsics.checkNotNullParameter(x509Certificate, "cert");
         X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
         Set candidates = (Set) this.certsByIssuer.get(issuerX500Principal);
         Object obj = null;
@@ -72,7 +72,7 @@ public final class IssuerCertIndex implements IssuerIndex {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == this || ((obj instanceof IssuerCertIndex) && Checks.areEqual(((IssuerCertIndex) obj).certsByIssuer, this.certsByIssuer))) {
+        if (obj == this || ((obj instanceof IssuerCertIndex) && Intrinsics.areEqual(((IssuerCertIndex) obj).certsByIssuer, this.certsByIssuer))) {
             return true;
         }
         return false;

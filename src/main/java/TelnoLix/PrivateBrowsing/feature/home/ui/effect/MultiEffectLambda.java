@@ -35,10 +35,10 @@ import offsets.Offsets;
 
 import popup.PopupState;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
-import runtime.BooleanRef;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 
 import text.OffsetMapping;
@@ -130,7 +130,7 @@ public final class MultiEffectLambda extends Lambda implements Function1 {
                     ContentDrawScope drawScope = (ContentDrawScope) scope;
                     drawScope.drawContent();
                     // Alpha is clamped to 0..1; at exactly 0 only the content is drawn.
-                    float alpha = Ranges.coerceIn(((Number) ((AnimatedValue) first).getValue()).floatValue(), 0.0F, 1.0F);
+                    float alpha = RangesKt.coerceIn(((Number) ((AnimatedValue) first).getValue()).floatValue(), 0.0F, 1.0F);
                     if (alpha != 0.0F) {
                         OffsetMapping offsetMapping = (OffsetMapping) second;
                         long selection = ((TextValue) third).selection;
