@@ -1,8 +1,8 @@
 package app.types;
 
-import a9.MediaType;
-import a9.ResponseBody;
-import m9.BufferedSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Carries only the media type and length. It has no bytes to read.
@@ -16,17 +16,17 @@ public final class ConvertedResponseBody extends ResponseBody {
         this.contentLength = contentLength;
     }
 
-    @Override // a9.ResponseBody
+    @Override // okhttp3.ResponseBody
     public final long contentLength() {
         return this.contentLength;
     }
 
-    @Override // a9.ResponseBody
+    @Override // okhttp3.ResponseBody
     public final MediaType contentType() {
         return this.mediaType;
     }
 
-    @Override // a9.ResponseBody
+    @Override // okhttp3.ResponseBody
     public final BufferedSource source() {
         // Any read attempt throws, so only contentType and contentLength are usable.
         throw new IllegalStateException("Cannot read raw response body of a converted body.");

@@ -1,9 +1,9 @@
 package app.types;
 
 import java.io.IOException;
-import m9.Buffer;
-import m9.ForwardingSource;
-import m9.BufferedSource;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.BufferedSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,11 +18,11 @@ public final class ExceptionCapturingSource extends ForwardingSource {
         this.responseBody = responseBody;
     }
 
-    @Override // m9.ForwardingSource
+    @Override // okio.ForwardingSource
     public final long read(Buffer sink, long byteCount) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
-            return delegate.read(sink, byteCount);
+            return delegate().read(sink, byteCount);
         } catch (IOException e) {
             // A later failure overwrites an earlier one, and the exception still reaches the
             // caller.

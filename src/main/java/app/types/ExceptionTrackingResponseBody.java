@@ -1,10 +1,10 @@
 package app.types;
 
-import a9.MediaType;
-import a9.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import java.io.IOException;
-import m9.BufferedSource;
-import m9.RealBufferedSource;
+import okio.BufferedSource;
+import okio.RealBufferedSource;
 
 /**
  * Wraps a response body so every read passes through ExceptionCapturingSource, which leaves the
@@ -22,23 +22,23 @@ public final class ExceptionTrackingResponseBody extends ResponseBody {
         this.bufferedSource = new RealBufferedSource(new ExceptionCapturingSource(this, responseBody.source()));
     }
 
-    @Override // a9.ResponseBody, java.io.Closeable, java.lang.AutoCloseable
+    @Override // okhttp3.ResponseBody, java.io.Closeable, java.lang.AutoCloseable
     public final void close() {
         // Only the delegate is closed. The wrapping source isn't closed separately.
         this.delegate.close();
     }
 
-    @Override // a9.ResponseBody
+    @Override // okhttp3.ResponseBody
     public final long contentLength() {
         return this.delegate.contentLength();
     }
 
-    @Override // a9.ResponseBody
+    @Override // okhttp3.ResponseBody
     public final MediaType contentType() {
         return this.delegate.contentType();
     }
 
-    @Override // a9.ResponseBody
+    @Override // okhttp3.ResponseBody
     public final BufferedSource source() {
         return this.bufferedSource;
     }
