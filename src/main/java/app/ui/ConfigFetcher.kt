@@ -2,7 +2,6 @@ package app.ui
 
 import TelnoLix.PrivateBrowsing.ui.MainViewModel
 import app.repository.l_2
-import w7.n_2
 
 // Reads the current value of the preferences flow.
 class ConfigFetcher(
@@ -14,11 +13,11 @@ class ConfigFetcher(
     var state: Int = 0
 
     override fun C(first: Any?, second: Any?): Any? {
-        return (b(first, second as a8.d_2<*>) as ConfigFetcher).k(n_2.a)
+        return (b(first, second as a8.d_2<*>) as ConfigFetcher).k(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun b(value: Any?, completion: a8.d_2<*>): a8.d_2<n_2> {
+    override fun b(value: Any?, completion: a8.d_2<*>): a8.d_2<Unit> {
         // value is ignored. Each call builds a new instance bound to the same model.
         return ConfigFetcher(model, completion as a8.d_2<Any?>)
     }

@@ -24,7 +24,6 @@ import n2.q_2
 import q2.o0_2
 import r8.x_2
 import t4.k_2
-import w7.n_2
 
 // Several composable and callback lambdas sharing one class; `kind` selects the body.
 class ScreenContent(
@@ -38,7 +37,7 @@ class ScreenContent(
      * Int. Only kind 5 returns something other than unit.
      */
     override fun C(first: Any?, second: Any?): Any? {
-        val unit = n_2.a
+        val unit = Unit
         when (kind) {
             2 -> {
                 val change = first as q_2

@@ -3,7 +3,6 @@ package app.ui
 import TelnoLix.PrivateBrowsing.ui.MainViewModel
 import app.repository.l_2
 import r8.w_2
-import w7.n_2
 
 // Startup sequence: initialize, mark loading, read and store the incremented value, run the
 // database task, then clear the loading flag.
@@ -19,11 +18,11 @@ class StartupCoroutine(
     var repository: Any? = null
 
     override fun C(first: Any?, second: Any?): Any? {
-        return (b(first, second as a8.d_2<*>) as StartupCoroutine).k(n_2.a)
+        return (b(first, second as a8.d_2<*>) as StartupCoroutine).k(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun b(value: Any?, completion: a8.d_2<*>): a8.d_2<n_2> {
+    override fun b(value: Any?, completion: a8.d_2<*>): a8.d_2<Unit> {
         // The incoming value becomes the scope read in state 0.
         val c = StartupCoroutine(model, completion as a8.d_2<Any?>)
         c.repository = value
@@ -36,7 +35,7 @@ class StartupCoroutine(
      */
     override fun k(result: Any?): Any? {
         val suspended = b8.a_2.COROUTINE_SUSPENDED
-        val unit = n_2.a
+        val unit = Unit
         var outcome = result
         val entry = state
         lateinit var scope: w_2
