@@ -18,6 +18,7 @@ import java.io.File;
 import n1.z0_2;
 
 import s2.y0_2;
+import kotlin.Unit;
 
 // Runs one of several unrelated zero-argument actions, chosen by kind.
 public final class ActionRunner extends h8.j_2 implements g8.a_2 {
@@ -41,7 +42,7 @@ public final class ActionRunner extends h8.j_2 implements g8.a_2 {
 
     @Override
     public final Object Y() {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object subject = this.subject;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.privacy.PrivacyBehaviourAction;
+import kotlin.Unit;
 
 public final class BackStackActions extends h8.j_2 implements g8.c_2 {
 
@@ -32,7 +33,7 @@ public final class BackStackActions extends h8.j_2 implements g8.c_2 {
                     }
                 }
                 navController.k();
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return acceptsDestination((t4.v_2) obj);

@@ -3,6 +3,7 @@ package app.actions;
 import android.net.Uri;
 
 import app.bookmarks.BookmarksRoutes;
+import kotlin.Unit;
 
 public final class BookmarksNavigation extends h8.h_2 implements g8.e_2 {
     public BookmarksNavigation(t4.p_2 navController) {
@@ -17,6 +18,6 @@ public final class BookmarksNavigation extends h8.h_2 implements g8.e_2 {
         // A null title or url becomes an empty string, so no placeholder is left in the route. For
         // example, title "News" with url null gives "bookmarks?title=News&url=".
         t4.p_2.j(navController, p8.l_2.M0(p8.l_2.M0("bookmarks?title={title}&url={url}", "{title}", title == null ? "" : Uri.encode(title)), "{url}", url == null ? "" : Uri.encode(url)), null, 6);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

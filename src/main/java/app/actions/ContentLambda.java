@@ -3,6 +3,7 @@ package app.actions;
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A two-argument lambda whose kind is fixed by the constructor: 1 for the first constructor, 0 for
@@ -64,7 +65,7 @@ public final class ContentLambda extends h8.j_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object composer, Object changedArg) {
-        w7.n_2 result = w7.n_2.a;
+        Unit result = Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0 -> {

@@ -3,6 +3,7 @@ package app.actions;
 import app.webview.NavigatorEventJob;
 import app.webview.NavigatorRequestJob;
 import app.webview.WebViewNavigator;
+import kotlin.Unit;
 
 public final class DataClearer extends h8.j_2 implements g8.a_2 {
 
@@ -21,7 +22,7 @@ public final class DataClearer extends h8.j_2 implements g8.a_2 {
 
     @Override
     public final Object Y() {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -3,6 +3,7 @@ package app.actions;
 import app.home.HomeRoutes;
 import app.privacy.PrivacyBehaviourAction;
 import app.privacy.PrivacyBehaviourRoutes;
+import kotlin.Unit;
 
 public final class DialogContent extends h8.j_2 implements g8.f_2 {
 
@@ -41,7 +42,7 @@ public final class DialogContent extends h8.j_2 implements g8.f_2 {
 
     @Override
     public final Object z(Object obj, Object obj2, Object obj3) {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t4.k_2 backStackEntry = (t4.k_2) obj;

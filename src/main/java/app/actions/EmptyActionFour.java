@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action that does nothing and returns the unit value.
  */
@@ -12,6 +14,6 @@ public final class EmptyActionFour extends h8.j_2 implements g8.a_2 {
 
    @Override
    public final Object Y() {
-      return w7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.folders.FoldersRoutes;
+import kotlin.Unit;
 
 public final class FoldersNavigation extends h8.a_2 implements g8.c_2 {
     public FoldersNavigation(t4.a0_2 navController) {
@@ -14,6 +15,6 @@ public final class FoldersNavigation extends h8.a_2 implements g8.c_2 {
         // String.valueOf turns a null id into the text "null", giving "folders?id=null".
         // Bookmarks, by contrast, use an empty string.
         t4.p_2.j(navController, p8.l_2.M0("folders?id={folderId}", "{folderId}", String.valueOf(folderId)), null, 4);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

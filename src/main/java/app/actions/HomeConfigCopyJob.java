@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Combines settings, the active flag and the current state into a new state.
  */
@@ -21,7 +23,7 @@ public final class HomeConfigCopyJob extends c8.h_2 implements g8.g_2 {
       job.settings = settings;
       job.active = active;
       job.state = state;
-      return job.k(w7.n_2.a);
+      return job.k(Unit.INSTANCE);
    }
 
    @Override

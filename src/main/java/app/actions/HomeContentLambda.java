@@ -12,6 +12,7 @@ import d1.d1_2;
 
 import n1.n2_2;
 import n1.z0_2;
+import kotlin.Unit;
 
 /**
  * Kind selects the body: 0 is the web page content, 1 is the settings item, and anything else is
@@ -51,7 +52,7 @@ public final class HomeContentLambda extends h8.j_2 implements g8.f_2 {
    @Override
    public final Object z(Object receiver, Object composerValue, Object changedValue) {
       i1.z0_2 empty = o9.c_2.y;
-      w7.n_2 unit = w7.n_2.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       int flags = this.flags;
       Object arg4 = this.arg4;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
+import kotlin.Unit;
 
 public final class HomeEventHandler extends h8.j_2 implements g8.c_2 {
 
@@ -16,7 +17,7 @@ public final class HomeEventHandler extends h8.j_2 implements g8.c_2 {
 
     @Override
     public final Object F(Object obj) {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         HomeViewModel viewModel = this.viewModel;
         switch (kind) {

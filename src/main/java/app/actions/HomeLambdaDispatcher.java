@@ -10,6 +10,7 @@ import app.bookmarks.BookmarkItem;
 import z0.h1_2;
 import z0.j1_2;
 import z0.z0_2;
+import kotlin.Unit;
 
 // Each instance runs the lambda body selected by its index.
 public final class HomeLambdaDispatcher extends h8.j_2 implements g8.c_2 {
@@ -96,7 +97,7 @@ public final class HomeLambdaDispatcher extends h8.j_2 implements g8.c_2 {
 
    @Override
    public final Object F(Object input) {
-      w7.n_2 unit = w7.n_2.a;
+      Unit unit = Unit.INSTANCE;
       long zeroPacked = v.g_2.f(0, 0);
       Integer zero = 0;
       int index = this.index;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
+import kotlin.Unit;
 
 public final class HomeQueryUpdateJob extends c8.h_2 implements g8.e_2 {
    public final HomeViewModel viewModel;
@@ -16,7 +17,7 @@ public final class HomeQueryUpdateJob extends c8.h_2 implements g8.e_2 {
    public final Object C(Object scope, Object completion) {
       // A fresh job runs to completion immediately. The caller gets unit, not the result of k.
       HomeQueryUpdateJob job = (HomeQueryUpdateJob)this.b((r8.w_2)scope, (a8.d_2)completion);
-      w7.n_2 unit = w7.n_2.a;
+      Unit unit = Unit.INSTANCE;
       job.k(unit);
       return unit;
    }
@@ -38,6 +39,6 @@ public final class HomeQueryUpdateJob extends c8.h_2 implements g8.e_2 {
          current = state.getValue();
       } while (!state.j(current, HomeState.copy((HomeState)current, null, false, false, null, false, null, false, null, query, null, 767)));
 
-      return w7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.privacy.ui.NavActions;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a render call so the call can be made again with the same values.
@@ -50,6 +51,6 @@ public final class HomeScreenLambda extends h8.j_2 implements g8.e_2 {
       // Sets bit 0 of the first stored change mask before forwarding. The second mask and the
       // defaults are forwarded as stored.
       NavActions.render(this.state, this.modifier, this.webViewState, this.navigator, this.controller, this.onBack, this.onForward, this.onQueryChange, this.onRefresh, this.onHome, this.onToggleEdit, this.onOpenSettings, this.onClear, composer, v.g_2.c1(this.changed | 1), v.g_2.c1(this.changed1), this.defaults);
-      return w7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
+import kotlin.Unit;
 
 public final class HomeToggleJob extends c8.h_2 implements g8.e_2 {
    public final HomeViewModel viewModel;
@@ -13,7 +14,7 @@ public final class HomeToggleJob extends c8.h_2 implements g8.e_2 {
    @Override
    public final Object C(Object scope, Object completion) {
       HomeToggleJob job = (HomeToggleJob)this.b((r8.w_2)scope, (a8.d_2)completion);
-      w7.n_2 unit = w7.n_2.a;
+      Unit unit = Unit.INSTANCE;
       job.k(unit);
       return unit;
    }
@@ -37,6 +38,6 @@ public final class HomeToggleJob extends c8.h_2 implements g8.e_2 {
          homeState = (HomeState)current;
       } while (!state.j(current, HomeState.copy(homeState, null, false, false, null, !homeState.isEditableBookmarks, null, false, null, null, null, 1007)));
 
-      return w7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

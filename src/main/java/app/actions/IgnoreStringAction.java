@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 public final class IgnoreStringAction extends h8.j_2 implements g8.c_2 {
    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
@@ -13,6 +15,6 @@ public final class IgnoreStringAction extends h8.j_2 implements g8.c_2 {
    @Override
    public final Object F(Object value) {
       r4.b_2.i((String)value, "it");
-      return w7.n_2.a;
+      return Unit.INSTANCE;
    }
 }

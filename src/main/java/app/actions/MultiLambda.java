@@ -32,6 +32,7 @@ import n1.s1_2;
 import n1.z0_2;
 
 import app.ui.support.ScrollVisibilityListener;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind, with receiver and capture cast per kind.
@@ -53,7 +54,7 @@ public final class MultiLambda extends h8.j_2 implements g8.c_2 {
 
     @Override
     public final Object F(Object p1) {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 final BookmarkItem bookmark = (BookmarkItem) p1;
@@ -167,7 +168,7 @@ public final class MultiLambda extends h8.j_2 implements g8.c_2 {
                 i1.u1_2 fieldState = (i1.u1_2) receiver;
                 d3.o0_2 session = fieldState.d;
                 i1.j_2 onValueChange = fieldState.r;
-                w7.n_2 handled = unit;
+                Unit handled = unit;
                 if (session != null) {
                     i1.z0_2.f(d5.a_2.N(new d3.g_2[]{new d3.d_2(), new d3.c_2(newText, 1)}),
                             fieldState.c, onValueChange, session);

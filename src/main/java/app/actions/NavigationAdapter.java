@@ -2,6 +2,7 @@ package app.actions;
 
 import app.home.HomeRoutes;
 import app.privacy.PrivacyBehaviourRoutes;
+import kotlin.Unit;
 
 /**
  * Wraps a navigation call chosen by kind. The superclass receives the target class, method name
@@ -21,7 +22,7 @@ public final class NavigationAdapter extends h8.a_2 implements g8.a_2 {
 
     @Override
     public final Object Y() {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind runs perform and returns the unit value, so the switch only mirrors the
         // kinds.
         switch (this.kind) {

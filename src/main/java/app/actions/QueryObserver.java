@@ -3,6 +3,7 @@ package app.actions;
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 
 import app.webview.WebViewState;
+import kotlin.Unit;
 
 public final class QueryObserver extends c8.h_2 implements g8.e_2 {
 
@@ -18,7 +19,7 @@ public final class QueryObserver extends c8.h_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object obj, Object obj2) {
-        return ((QueryObserver) b((r8.w_2) obj, (a8.d_2) obj2)).k(w7.n_2.a);
+        return ((QueryObserver) b((r8.w_2) obj, (a8.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class QueryObserver extends c8.h_2 implements g8.e_2 {
         d5.a_2.j0(obj);
         // The URL is read once when the body runs; later changes are not followed.
         String url = (String) this.webViewState.url.getValue();
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // A null URL opens nothing, and the unit value is still returned.
         if (url == null) {
             return unit;

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.bookmarks.ClearMode;
 import app.bookmarks.SearchEngine;
+import kotlin.Unit;
 
 public final class UserAgentConfigJob extends c8.h_2 implements g8.i_2 {
    public SearchEngine searchEngine;
@@ -22,7 +23,7 @@ public final class UserAgentConfigJob extends c8.h_2 implements g8.i_2 {
       job.desktopMode = (Boolean)desktopValue;
       job.clearMode = (ClearMode)modeValue;
       job.settings = (HomeStateSettings)settingsValue;
-      return job.k(w7.n_2.a);
+      return job.k(Unit.INSTANCE);
    }
 
    @Override

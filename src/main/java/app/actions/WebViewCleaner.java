@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import app.webview.WebContent;
 import app.webview.WebViewState;
+import kotlin.Unit;
 
 public final class WebViewCleaner extends h8.j_2 implements g8.a_2 {
 
@@ -32,7 +33,7 @@ public final class WebViewCleaner extends h8.j_2 implements g8.a_2 {
                     // true also removes cached files on disk, not only in memory.
                     webView.clearCache(true);
                 }
-                return w7.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Other kinds return the current content instead of the unit value.

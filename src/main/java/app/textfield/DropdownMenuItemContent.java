@@ -8,6 +8,7 @@ import d1.t0_2;
 
 import n1.k1;
 import n1.v_2;
+import kotlin.Unit;
 
 /**
  * One class serves four call shapes; variant selects which call render makes, and primary and
@@ -43,7 +44,7 @@ public final class DropdownMenuItemContent extends h8.j_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object composer, Object changedFlags) {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((n1.i_2) composer, ((Number) changedFlags).intValue());

@@ -9,6 +9,7 @@ import n1.b1_2;
 import n1.v_2;
 
 import r8.x_2;
+import kotlin.Unit;
 
 public final class DropdownMenuLabel extends h8.j_2 implements g8.e_2 {
     public final g2.b_2 textStyle;
@@ -48,6 +49,6 @@ public final class DropdownMenuLabel extends h8.j_2 implements g8.e_2 {
             int shifted = this.changed >> 6;
             g0.a(textStyle, text, modifier, color, currentComposer, shifted & 0x70 | 8 | shifted & 0x1c00, 0);
         }
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

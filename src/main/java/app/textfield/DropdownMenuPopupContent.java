@@ -1,6 +1,7 @@
 package app.textfield;
 
 import l3.z_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one DropdownMenu call so the same call can be run again later.
@@ -34,6 +35,6 @@ public final class DropdownMenuPopupContent extends h8.j_2 implements g8.e_2 {
         n1.i_2 currentComposer = (n1.i_2) composer;
         ((Number) changed).intValue();
         DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, currentComposer, v.g_2.c1(this.changed | 1), this.flags);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

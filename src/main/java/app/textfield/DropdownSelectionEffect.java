@@ -5,6 +5,7 @@ import d3.f0_2;
 import n1.z0_2;
 
 import r8.w_2;
+import kotlin.Unit;
 
 /**
  * This coroutine body runs once per creation. b makes a fresh copy for each run and carries the
@@ -26,7 +27,7 @@ public final class DropdownSelectionEffect extends c8.h_2 implements g8.e_2 {
     @Override
     public final Object C(Object coroutineScope, Object completion) {
         DropdownSelectionEffect effect = (DropdownSelectionEffect) b((w_2) coroutineScope, (a8.d_2) completion);
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class DropdownSelectionEffect extends c8.h_2 implements g8.e_2 {
         // select the whole text while expanded, otherwise collapse the selection to the start
         f0_2 updated = f0_2.b(textFieldValue, null, k0.b_2.i(0, expanded ? textFieldValue.a_3.a.length() : 0), 5);
         expandedState.setValue(updated);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

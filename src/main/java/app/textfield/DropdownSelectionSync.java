@@ -5,6 +5,7 @@ import d3.f0_2;
 import n1.z0_2;
 
 import x2.z_2;
+import kotlin.Unit;
 
 /**
  * Copies newValue into state only when its b or c part differs, so equal values never trigger a
@@ -45,7 +46,7 @@ public final class DropdownSelectionSync extends h8.j_2 implements g8.a_2 {
 
     @Override
     public final Object Y() {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 applySelection();

@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one t.i_2.e call so it can be rerun with the stored changed value and
  * flags.
@@ -31,6 +33,6 @@ public final class DropdownTextFieldContent extends h8.j_2 implements g8.e_2 {
         n1.i_2 currentComposer = (n1.i_2) composer;
         ((Number) changed).intValue();
         t.i_2.e(textFieldState, onClick, modifier, label, color, currentComposer, v.g_2.c1(this.changed | 1), flags);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

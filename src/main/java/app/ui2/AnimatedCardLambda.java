@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.material3.l1_2;
 
 import d1.d1_2;
+import kotlin.Unit;
 
 /**
  * Full-width l1_2.a surface, passed 56 through d1_2.g, whose body is a classId 0
@@ -51,6 +52,6 @@ public final class AnimatedCardLambda extends h8.j_2 implements g8.f_2 {
         // The inner lambda gets body as changed and changed as changed1. body >> 9 & 0x380 moves
         // bits 16-18 into bits 7-9; 0xc30000 adds bits 16, 17, 22 and 23.
         l1_2.a(d1_2.g(d1_2.f(this.modifier), 56), null, this.elevation, 0L, 0.0f, 1, null, k0.b_2.r(composer, 208812591, new AnimatedContentLambda(this.onClick, this.enabled, this.body, this.content, this.tonal, this.label, this.onValueChange, this.shape, this.changed, this.trailing, this.leading)), composer, (this.body >> 9 & 0x380) | 0xc30000, 90);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

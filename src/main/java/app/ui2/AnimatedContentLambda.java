@@ -10,6 +10,7 @@ import d1.t0_2;
 import i1.w0_2;
 
 import n1.o2_2;
+import kotlin.Unit;
 
 // Merged composable lambda; classId selects which body runs.
 public final class AnimatedContentLambda extends h8.j_2 implements g8.e_2 {
@@ -97,7 +98,7 @@ public final class AnimatedContentLambda extends h8.j_2 implements g8.e_2 {
      */
     @Override
     public final Object C(Object composer, Object flags) {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 render((n1.i_2) composer, ((Number) flags).intValue());

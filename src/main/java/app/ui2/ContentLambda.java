@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 // Merged restart lambda; classId selects which composable is called again.
 public final class ContentLambda extends h8.j_2 implements g8.e_2 {
     public final int classId;
@@ -38,7 +40,7 @@ public final class ContentLambda extends h8.j_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object composer, Object flags) {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((n1.i_2) composer, ((Number) flags).intValue());

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
- * Zero-argument function that only returns w7.n_2.a; use INSTANCE instead of new copies.
+ * Zero-argument function that only returns Unit.INSTANCE; use INSTANCE instead of new copies.
  */
 public final class EmptyLambda extends h8.j_2 implements g8.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
@@ -12,6 +14,6 @@ public final class EmptyLambda extends h8.j_2 implements g8.a_2 {
 
     @Override
     public final Object Y() {
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calls t.i_2.c again with the stored arguments; changed gets bit 0 set before c1, while body goes
  * through c1 without it.
@@ -48,6 +50,6 @@ public final class LayoutLambda extends h8.j_2 implements g8.e_2 {
         ((Number) flags).intValue();
         // extra is passed as is; flags is unboxed and ignored.
         t.i_2.c(this.enabled, this.selected, this.label, this.modifier, this.colors, this.elevation, this.onClick, this.leading, this.trailing, this.onValueChange, this.shape, this.content, composer, v.g_2.c1(this.changed | 1), v.g_2.c1(this.body), this.extra);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

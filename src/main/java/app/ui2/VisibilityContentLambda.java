@@ -5,6 +5,7 @@ import h2.i1_2;
 import i1.w0_2;
 
 import n1.h1_2;
+import kotlin.Unit;
 
 // Merged AnimatedVisibility content lambda; classId selects which body runs.
 public final class VisibilityContentLambda extends h8.j_2 implements g8.f_2 {
@@ -83,7 +84,7 @@ public final class VisibilityContentLambda extends h8.j_2 implements g8.f_2 {
 
     @Override
     public final Object z(Object scopeObject, Object composerObject, Object flags) {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

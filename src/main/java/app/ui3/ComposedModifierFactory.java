@@ -37,6 +37,7 @@ import y1.l_2;
 
 import z0.b0_2;
 import z0.p_2;
+import kotlin.Unit;
 
 /**
  * Several three-argument lambdas sharing one class; {@link #variant} selects the body that runs.
@@ -225,7 +226,7 @@ public final class ComposedModifierFactory extends h8.j_2 implements g8.f_2 {
 
     @Override
     public final Object z(Object first, Object second, Object third) {
-        w7.n_2 unit = w7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.bookmarks.sync;
 
+import kotlin.Unit;
+
 /**
  * Flow whose collection depends on classId. Id 0 wraps one source flow with a StoreCollector.
  * Every other id passes an array of source flows to z.g_2.K.
@@ -52,6 +54,6 @@ public final class CombinedFlow implements u8.e_2 {
         }
         // Reached only when collection finished without suspending. A suspended result is returned
         // earlier unchanged, so the caller suspends as well.
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 
 import app.bookmarks.SearchEngine;
+import kotlin.Unit;
 
 /**
  * Edit block that turns engine into a JSON string with the store's c7.n_2 and writes it under
@@ -29,7 +30,7 @@ public final class SaveSearchEngineAction extends c8.h_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object scope, Object completion) {
-        return ((SaveSearchEngineAction) this.b(scope, (a8.d_2) completion)).k(w7.n_2.a);
+        return ((SaveSearchEngineAction) this.b(scope, (a8.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +72,6 @@ public final class SaveSearchEngineAction extends c8.h_2 implements g8.e_2 {
         // Reached only after serialization succeeds. If it throws, c is never called and the
         // stored value stays as it was.
         preferences.c(key, json);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bookmarks.sync;
 
 import android.os.Looper;
+import kotlin.Unit;
 
 // Supplies the default value selected by classId.
 public final class ServiceFactory extends h8.j_2 implements g8.a_2 {
@@ -48,7 +49,7 @@ public final class ServiceFactory extends h8.j_2 implements g8.a_2 {
     public final Object Y() {
         // Ids 1–8 fall through to this default value. Ids with no case, such as 9, 10, 15, 16, 22,
         // 28 and 29, return null instead.
-        Object result = w7.n_2.a;
+        Object result = Unit.INSTANCE;
         int classId = this.classId;
         switch (classId) {
             case 0:

@@ -1,6 +1,7 @@
 package app.bookmarks.sync;
 
 import app.bookmarks.ClearMode;
+import kotlin.Unit;
 
 /**
  * Edit block that stores the enum constant's name under PRIVACY_BEHAVIOUR_KEY. Renaming a
@@ -27,7 +28,7 @@ public final class SetPrivacyBehaviourAction extends c8.h_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object scope, Object completion) {
-        return ((SetPrivacyBehaviourAction) this.b(scope, (a8.d_2) completion)).k(w7.n_2.a);
+        return ((SetPrivacyBehaviourAction) this.b(scope, (a8.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class SetPrivacyBehaviourAction extends c8.h_2 implements g8.e_2 {
         // through b.
         d5.a_2.j0(result);
         ((l4.a_2) this.scope).c(SettingsStore.PRIVACY_BEHAVIOUR_KEY, this.behaviour.name());
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

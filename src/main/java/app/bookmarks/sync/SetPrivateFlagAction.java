@@ -1,5 +1,7 @@
 package app.bookmarks.sync;
 
+import kotlin.Unit;
+
 /**
  * Edit block that writes enabled under IS_PRIVATE_KEY. b produces a copy holding the preferences
  * to edit.
@@ -25,7 +27,7 @@ public final class SetPrivateFlagAction extends c8.h_2 implements g8.e_2 {
 
     @Override
     public final Object C(Object scope, Object completion) {
-        return ((SetPrivateFlagAction) this.b(scope, (a8.d_2) completion)).k(w7.n_2.a);
+        return ((SetPrivateFlagAction) this.b(scope, (a8.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class SetPrivateFlagAction extends c8.h_2 implements g8.e_2 {
         // scope must have been set through b, because it is cast to l4.a_2 and written through.
         d5.a_2.j0(result);
         ((l4.a_2) this.scope).c(SettingsStore.IS_PRIVATE_KEY, this.enabled);
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bookmarks.sync;
 
+import kotlin.Unit;
+
 /**
  * Flow that collects source through a StoreStage chosen by index. Any index outside 0–3, negative
  * ones included, uses stage 4.
@@ -50,6 +52,6 @@ public final class StageFlow implements u8.e_2 {
 
         // Reached only when collection finished without suspending. A suspended result is returned
         // earlier unchanged, so the caller suspends as well.
-        return w7.n_2.a;
+        return Unit.INSTANCE;
     }
 }
