@@ -19,9 +19,11 @@ import n1.z0_2;
 
 import s2.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several unrelated zero-argument actions, chosen by kind.
-public final class ActionRunner extends h8.j_2 implements g8.a_2 {
+public final class ActionRunner extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -41,7 +43,7 @@ public final class ActionRunner extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object Y() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
@@ -70,10 +72,10 @@ public final class ActionRunner extends h8.j_2 implements g8.a_2 {
             // A non-null result from the producer wins. A null producer or a null result falls
             // back to the argument's f().
             case 6: {
-                g8.a_2 extrasProducer = (g8.a_2) subject;
+                Function0 extrasProducer = (Function0) subject;
                 q4.b_2 extras;
                 if (extrasProducer != null) {
-                    extras = (q4.b_2) extrasProducer.Y();
+                    extras = (q4.b_2) extrasProducer.invoke();
                     if (extras != null) {
                         return extras;
                     }
@@ -274,7 +276,7 @@ public final class ActionRunner extends h8.j_2 implements g8.a_2 {
             case 7:
                 // || short-circuits, so the producer runs only when the subject's value is false.
                 // That value must be non-null to unbox.
-                return (Boolean) ((z0_2) subject).getValue() || (Boolean) ((g8.a_2) argument).Y();
+                return (Boolean) ((z0_2) subject).getValue() || (Boolean) ((Function0) argument).invoke();
             default: {
                 ((b2.j_2) subject).a(i1_2.K);
                 // i1_2.K is applied to the subject before the argument's state is read.
@@ -376,7 +378,7 @@ public final class ActionRunner extends h8.j_2 implements g8.a_2 {
                 return;
             }
             case 13: {
-                i1.z0_2.e(((w1.z_2) subject).e, (g8.a_2) argument);
+                i1.z0_2.e(((w1.z_2) subject).e, (Function0) argument);
                 return;
             }
             case 14:

@@ -2,8 +2,9 @@ package app.actions;
 
 import app.privacy.PrivacyBehaviourAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackStackActions extends h8.j_2 implements g8.c_2 {
+public final class BackStackActions extends Lambda implements g8.c_2 {
 
     public final int kind;
 

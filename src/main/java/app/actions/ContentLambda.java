@@ -4,21 +4,23 @@ import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A two-argument lambda whose kind is fixed by the constructor: 1 for the first constructor, 0 for
  * the second. The fields mean different things per kind. For example, style holds onSettings for
- * kind 1 but a b2.d_2 for kind 0, and context holds a g8.a_2 for kind 1.
+ * kind 1 but a b2.d_2 for kind 0, and context holds a Function0 for kind 1.
  */
-public final class ContentLambda extends h8.j_2 implements g8.e_2 {
+public final class ContentLambda extends Lambda implements g8.e_2 {
     public final int kind;
     public final Object owner;
     public final Object scope;
     public final Object state;
     public final Object model;
-    public final g8.a_2 onFirst;
-    public final g8.a_2 onSecond;
-    public final g8.a_2 onThird;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
     public final Object style;
     public final g8.c_2 content;
     public final Object context;
@@ -26,8 +28,8 @@ public final class ContentLambda extends h8.j_2 implements g8.e_2 {
     public final int defaultBits;
 
     public ContentLambda(HomeState owner, z0.k0_2 listState, m7.d0_2 webView, r.a_2 browserUi,
-                         g8.a_2 onFirst, g8.a_2 onSecond, g8.a_2 onThird, g8.a_2 onSettings,
-                         g8.c_2 pageContent, g8.a_2 content, int changed, int defaultLength) {
+                         Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onSettings,
+                         g8.c_2 pageContent, Function0 content, int changed, int defaultLength) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -44,8 +46,8 @@ public final class ContentLambda extends h8.j_2 implements g8.e_2 {
         this.defaultBits = defaultLength;
     }
 
-    public ContentLambda(y.b_2 owner, g8.a_2 onFirst, g8.a_2 onSecond, g8.e_2 scope,
-                         g8.c_2 content, g8.a_2 onThird, y1.l_2 state, HomeViewModel model,
+    public ContentLambda(y.b_2 owner, Function0 onFirst, Function0 onSecond, g8.e_2 scope,
+                         g8.c_2 content, Function0 onThird, y1.l_2 state, HomeViewModel model,
                          b2.d_2 style, Context context, int changed, int defaultBits) {
         super(2);
         this.kind = 0;
@@ -108,7 +110,7 @@ public final class ContentLambda extends h8.j_2 implements g8.e_2 {
                 // Remap the caller's changed bits to the parameter slots of the content call
                 t.i_2.b((HomeState) this.owner, null, (z0.k0_2) this.scope, (m7.d0_2) this.state,
                         (r.a_2) this.model, this.onFirst, this.onSecond, this.onThird,
-                        (g8.a_2) this.style, this.content, (g8.a_2) this.context, composer,
+                        (Function0) this.style, this.content, (Function0) this.context, composer,
                         changed & 0x1c00 | 8 | 0xe000 & changed | 0x70000 & shifted | shifted & 0x380000
                                 | 0x1c00000 & shiftedDefaults | shiftedDefaults & 0xe000000
                                 | changed << 6 & 0x70000000,

@@ -4,8 +4,10 @@ import app.webview.NavigatorEventJob;
 import app.webview.NavigatorRequestJob;
 import app.webview.WebViewNavigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DataClearer extends h8.j_2 implements g8.a_2 {
+public final class DataClearer extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class DataClearer extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object Y() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -4,19 +4,21 @@ import app.home.HomeRoutes;
 import app.privacy.PrivacyBehaviourAction;
 import app.privacy.PrivacyBehaviourRoutes;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogContent extends h8.j_2 implements g8.f_2 {
+public final class DialogContent extends Lambda implements g8.f_2 {
 
     public final int kind;
 
     public final t4.p_2 navController;
 
-    public final g8.a_2 callback;
+    public final Function0 callback;
 
     /**
      * The controller is accepted as t4.a0_2 and stored as t4.p_2.
      */
-    public DialogContent(t4.a0_2 navController, g8.a_2 callback, int kind) {
+    public DialogContent(t4.a0_2 navController, Function0 callback, int kind) {
         super(3);
         this.kind = kind;
         this.navController = navController;

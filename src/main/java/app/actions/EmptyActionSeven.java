@@ -1,11 +1,13 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action that does nothing and returns the unit value.
  */
-public final class EmptyActionSeven extends h8.j_2 implements g8.a_2 {
+public final class EmptyActionSeven extends Lambda implements Function0 {
    public static final EmptyActionSeven INSTANCE = new EmptyActionSeven();
 
    public EmptyActionSeven() {
@@ -13,7 +15,7 @@ public final class EmptyActionSeven extends h8.j_2 implements g8.a_2 {
    }
 
    @Override
-   public final Object Y() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -13,12 +13,14 @@ import d1.d1_2;
 import n1.n2_2;
 import n1.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects the body: 0 is the web page content, 1 is the settings item, and anything else is
  * the lazy layout. The meaning of the four args depends on kind.
  */
-public final class HomeContentLambda extends h8.j_2 implements g8.f_2 {
+public final class HomeContentLambda extends Lambda implements g8.f_2 {
    public final int flags;
    public final int kind;
    public final Object arg1;
@@ -170,8 +172,8 @@ public final class HomeContentLambda extends h8.j_2 implements g8.f_2 {
             boolean enabled = toolbarState.enabled;
             ClearMode clearMode = toolbarState.clearMode;
             g8.c_2 onChange = (g8.c_2)arg2;
-            g8.a_2 onPrimaryClick = (g8.a_2)arg3;
-            g8.a_2 onSecondaryClick = (g8.a_2)arg4;
+            Function0 onPrimaryClick = (Function0)arg3;
+            Function0 onSecondaryClick = (Function0)arg4;
             // The callback bits move up three places to the callee slots. Example: flags of
             // 0x80000 become 0x400000, which passes the 0x1c00000 mask.
             int shiftedFlags = flags << 3;

@@ -2,8 +2,9 @@ package app.actions;
 
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeEventHandler extends h8.j_2 implements g8.c_2 {
+public final class HomeEventHandler extends Lambda implements g8.c_2 {
 
     public final int kind;
 

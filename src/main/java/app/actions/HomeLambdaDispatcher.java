@@ -11,9 +11,10 @@ import z0.h1_2;
 import z0.j1_2;
 import z0.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Each instance runs the lambda body selected by its index.
-public final class HomeLambdaDispatcher extends h8.j_2 implements g8.c_2 {
+public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
    /**
     * Each constant fixes one index. Indexes 8, 20, 21 and 22 have no constant here and are
     * reachable only through new instances.

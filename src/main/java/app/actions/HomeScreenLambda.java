@@ -2,29 +2,31 @@ package app.actions;
 
 import app.privacy.ui.NavActions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of a render call so the call can be made again with the same values.
  */
-public final class HomeScreenLambda extends h8.j_2 implements g8.e_2 {
+public final class HomeScreenLambda extends Lambda implements g8.e_2 {
    public final HomeState state;
    public final y1.l_2 modifier;
    public final m7.f0_2 webViewState;
    public final m7.d0_2 navigator;
    public final r.a_2 controller;
-   public final g8.a_2 onBack;
-   public final g8.a_2 onForward;
+   public final Function0 onBack;
+   public final Function0 onForward;
    public final g8.c_2 onQueryChange;
-   public final g8.a_2 onRefresh;
-   public final g8.a_2 onHome;
-   public final g8.a_2 onToggleEdit;
-   public final g8.a_2 onOpenSettings;
-   public final g8.a_2 onClear;
+   public final Function0 onRefresh;
+   public final Function0 onHome;
+   public final Function0 onToggleEdit;
+   public final Function0 onOpenSettings;
+   public final Function0 onClear;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public HomeScreenLambda(HomeState state, y1.l_2 modifier, m7.f0_2 webViewState, m7.d0_2 navigator, r.a_2 controller, g8.a_2 onBack, g8.a_2 onForward, g8.c_2 onQueryChange, g8.a_2 onRefresh, g8.a_2 onHome, g8.a_2 onToggleEdit, g8.a_2 onOpenSettings, g8.a_2 onClear, int changed, int changed1, int defaults) {
+   public HomeScreenLambda(HomeState state, y1.l_2 modifier, m7.f0_2 webViewState, m7.d0_2 navigator, r.a_2 controller, Function0 onBack, Function0 onForward, g8.c_2 onQueryChange, Function0 onRefresh, Function0 onHome, Function0 onToggleEdit, Function0 onOpenSettings, Function0 onClear, int changed, int changed1, int defaults) {
       super(2);
       this.state = state;
       this.modifier = modifier;

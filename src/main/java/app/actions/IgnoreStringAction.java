@@ -1,8 +1,9 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreStringAction extends h8.j_2 implements g8.c_2 {
+public final class IgnoreStringAction extends Lambda implements g8.c_2 {
    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
    public IgnoreStringAction() {

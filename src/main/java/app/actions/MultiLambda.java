@@ -33,13 +33,15 @@ import n1.z0_2;
 
 import app.ui.support.ScrollVisibilityListener;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose behaviour is picked by kind, with receiver and capture cast per kind.
  * Any kind without its own case, such as 7 or anything above 25, is handled as a MotionEvent, and
  * p1 of the wrong type throws ClassCastException.
  */
-public final class MultiLambda extends h8.j_2 implements g8.c_2 {
+public final class MultiLambda extends Lambda implements g8.c_2 {
 
     public final int kind;
     public final Object receiver;
@@ -96,11 +98,11 @@ public final class MultiLambda extends h8.j_2 implements g8.c_2 {
                     androidx.lifecycle.r0_2 handle = (androidx.lifecycle.r0_2) entry.A.getValue();
                     if (handle != null) {
                         // The folder id is stored only when both an entry and its handle exist.
-                        // Y() runs either way.
+                        // invoke() runs either way.
                         handle.d(it, "folderId");
                     }
                 }
-                ((g8.a_2) this.capture).Y();
+                ((Function0) this.capture).invoke();
                 return unit;
             }
             case 3 -> {

@@ -3,12 +3,13 @@ package app.actions;
 import app.home.HomeRoutes;
 import app.privacy.PrivacyBehaviourRoutes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a navigation call chosen by kind. The superclass receives the target class, method name
  * and signature to match.
  */
-public final class NavigationAdapter extends h8.a_2 implements g8.a_2 {
+public final class NavigationAdapter extends h8.a_2 implements Function0 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class NavigationAdapter extends h8.a_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object Y() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every kind runs perform and returns the unit value, so the switch only mirrors the
         // kinds.

@@ -5,8 +5,10 @@ import android.webkit.WebView;
 import app.webview.WebContent;
 import app.webview.WebViewState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class WebViewCleaner extends h8.j_2 implements g8.a_2 {
+public final class WebViewCleaner extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class WebViewCleaner extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object Y() {
+    public final Object invoke() {
         int kind = this.kind;
         WebViewState webViewState = this.webViewState;
         switch (kind) {

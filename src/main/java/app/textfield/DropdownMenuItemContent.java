@@ -9,12 +9,13 @@ import d1.t0_2;
 import n1.k1;
 import n1.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four call shapes; variant selects which call render makes, and primary and
  * secondary are cast to match it.
  */
-public final class DropdownMenuItemContent extends h8.j_2 implements g8.e_2 {
+public final class DropdownMenuItemContent extends Lambda implements g8.e_2 {
     public final int variant;
     public final long color;
     public final Object primary;

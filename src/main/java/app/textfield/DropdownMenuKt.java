@@ -20,6 +20,7 @@ import z0.g1_2;
 import z0.h1_2;
 import z0.j1_2;
 import z0.k0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DropdownMenuKt {
     /**
@@ -168,7 +169,7 @@ public abstract class DropdownMenuKt {
      * Slots in changed: 0-2 expanded, 3-5 onDismissRequest, 6-8 modifier, 9-11 offset, 12-14
      * properties, 15-17 content.
      */
-    public static final void DropdownMenu(boolean expanded, g8.a_2 onDismissRequest, y1.l_2 modifier, long offset, z_2 properties, g8.f_2 content, n1.i_2 composer, int changed, int flags) {
+    public static final void DropdownMenu(boolean expanded, Function0 onDismissRequest, y1.l_2 modifier, long offset, z_2 properties, g8.f_2 content, n1.i_2 composer, int changed, int flags) {
         r4.b_2.i(onDismissRequest, "onDismissRequest");
         r4.b_2.i(content, "content");
         v_2 composerImpl = (v_2) composer;

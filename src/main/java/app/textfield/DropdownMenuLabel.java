@@ -10,8 +10,9 @@ import n1.v_2;
 
 import r8.x_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownMenuLabel extends h8.j_2 implements g8.e_2 {
+public final class DropdownMenuLabel extends Lambda implements g8.e_2 {
     public final g2.b_2 textStyle;
     public final String text;
     public final long size;

@@ -2,13 +2,15 @@ package app.textfield;
 
 import l3.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one DropdownMenu call so the same call can be run again later.
  */
-public final class DropdownMenuPopupContent extends h8.j_2 implements g8.e_2 {
+public final class DropdownMenuPopupContent extends Lambda implements g8.e_2 {
     public final boolean expanded;
-    public final g8.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final y1.l_2 modifier;
     public final long offset;
     public final z_2 properties;
@@ -16,7 +18,7 @@ public final class DropdownMenuPopupContent extends h8.j_2 implements g8.e_2 {
     public final int changed;
     public final int flags;
 
-    public DropdownMenuPopupContent(boolean expanded, g8.a_2 onDismissRequest, y1.l_2 modifier,
+    public DropdownMenuPopupContent(boolean expanded, Function0 onDismissRequest, y1.l_2 modifier,
                                     long offset, z_2 properties, g8.f_2 content,
                                     int changed, int flags) {
         super(2);

@@ -1,14 +1,16 @@
 package app.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the arguments of one t.i_2.d call so it can be rerun with the stored changed value, flags
  * and padding.
  */
-public final class DropdownMenuTextContent extends h8.j_2 implements g8.e_2 {
+public final class DropdownMenuTextContent extends Lambda implements g8.e_2 {
     public final g2.b_2 textStyle;
-    public final g8.a_2 onClick;
+    public final Function0 onClick;
     public final y1.l_2 modifier;
     public final String label;
     public final long color;
@@ -16,7 +18,7 @@ public final class DropdownMenuTextContent extends h8.j_2 implements g8.e_2 {
     public final int changed;
     public final int flags;
 
-    public DropdownMenuTextContent(g2.b_2 textStyle, g8.a_2 onClick, y1.l_2 modifier,
+    public DropdownMenuTextContent(g2.b_2 textStyle, Function0 onClick, y1.l_2 modifier,
                                    String label, long color, long padding, int changed, int flags) {
         super(2);
         this.textStyle = textStyle;

@@ -6,12 +6,14 @@ import n1.z0_2;
 
 import x2.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies newValue into state only when its b or c part differs, so equal values never trigger a
  * state write.
  */
-public final class DropdownSelectionSync extends h8.j_2 implements g8.a_2 {
+public final class DropdownSelectionSync extends Lambda implements Function0 {
     public final int variant;
     public final f0_2 newValue;
     public final z0_2 state;
@@ -45,7 +47,7 @@ public final class DropdownSelectionSync extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object Y() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

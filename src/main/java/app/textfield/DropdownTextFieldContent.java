@@ -1,21 +1,23 @@
 package app.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the arguments of one t.i_2.e call so it can be rerun with the stored changed value and
  * flags.
  */
-public final class DropdownTextFieldContent extends h8.j_2 implements g8.e_2 {
+public final class DropdownTextFieldContent extends Lambda implements g8.e_2 {
     public final h2.e_2 textFieldState;
-    public final g8.a_2 onClick;
+    public final Function0 onClick;
     public final y1.l_2 modifier;
     public final String label;
     public final long color;
     public final int changed;
     public final int flags;
 
-    public DropdownTextFieldContent(h2.e_2 textFieldState, g8.a_2 onClick, y1.l_2 modifier,
+    public DropdownTextFieldContent(h2.e_2 textFieldState, Function0 onClick, y1.l_2 modifier,
                                     String label, long color, int changed, int flags) {
         super(2);
         this.textFieldState = textFieldState;

@@ -8,7 +8,7 @@ import b1.b1_2
 import h2.h1_2
 import h2.j1_2
 import h2.l1_2
-import h8.j_2
+import kotlin.jvm.internal.Lambda
 import h8.s_2
 import h8.u_2
 import i1.w0_2
@@ -30,7 +30,7 @@ class ScreenContent(
     @JvmField val viewModel: Any?,
     @JvmField val kind: Int,
     @JvmField val access: Any?,
-) : j_2<Any?>(2), g8.e_2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), g8.e_2<Any?, Any?, Any?> {
 
     /**
      * Kinds 2, 3 and 5 are handled here. Every other kind goes to content, with second read as an

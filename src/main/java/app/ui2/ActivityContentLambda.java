@@ -2,9 +2,11 @@ package app.ui2;
 
 import TelnoLix.PrivateBrowsing.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Merged restart lambda; classId selects which composable is called again.
-public final class ActivityContentLambda extends h8.j_2 implements g8.e_2 {
+public final class ActivityContentLambda extends Lambda implements g8.e_2 {
     public final int classId;
     public final Object content;
     public final Object shape;
@@ -35,7 +37,7 @@ public final class ActivityContentLambda extends h8.j_2 implements g8.e_2 {
      * classId 0: the same fields carry q5.a_2.a's arguments, so shape and label hold different
      * types than in the other constructor.
      */
-    public ActivityContentLambda(g8.a_2 content, y1.l_2 modifier, boolean enabled,
+    public ActivityContentLambda(Function0 content, y1.l_2 modifier, boolean enabled,
             androidx.compose.material3.d0_2 shape, c1.m_2 label, int changed, int extra) {
         super(2);
         this.classId = 0;
@@ -68,7 +70,7 @@ public final class ActivityContentLambda extends h8.j_2 implements g8.e_2 {
     public final void render(n1.i_2 composer, int flags) {
         switch (this.classId) {
             case 0:
-                q5.a_2.a((g8.a_2) this.content, this.modifier, this.enabled, (androidx.compose.material3.d0_2) this.shape, (c1.m_2) this.label, composer, v.g_2.c1(this.changed | 1), this.extra);
+                q5.a_2.a((Function0) this.content, this.modifier, this.enabled, (androidx.compose.material3.d0_2) this.shape, (c1.m_2) this.label, composer, v.g_2.c1(this.changed | 1), this.extra);
                 return;
             default:
                 MainActivity.AppContent((MainActivity) this.content, this.enabled, this.modifier, (t4.a0_2) this.shape, (String) this.label, composer, v.g_2.c1(this.changed | 1), this.extra);

@@ -4,29 +4,31 @@ import androidx.compose.material3.l1_2;
 
 import d1.d1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-width l1_2.a surface, passed 56 through d1_2.g, whose body is a classId 0
  * AnimatedContentLambda built from these fields.
  */
-public final class AnimatedCardLambda extends h8.j_2 implements g8.f_2 {
-    public final g8.a_2 content;
+public final class AnimatedCardLambda extends Lambda implements g8.f_2 {
+    public final Function0 content;
     public final g8.e_2 leading;
-    public final g8.a_2 trailing;
+    public final Function0 trailing;
     public final g8.c_2 onValueChange;
-    public final g8.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int body;
     public final y1.l_2 modifier;
     public final boolean enabled;
-    public final g8.a_2 shape;
+    public final Function0 shape;
     public final String label;
     public final long elevation;
     public final boolean tonal;
 
-    public AnimatedCardLambda(y1.l_2 modifier, long elevation, int body, g8.a_2 onClick, boolean enabled,
-            g8.a_2 content, boolean tonal, String label, g8.c_2 onValueChange, g8.a_2 shape, int changed,
-            g8.a_2 trailing, g8.e_2 leading) {
+    public AnimatedCardLambda(y1.l_2 modifier, long elevation, int body, Function0 onClick, boolean enabled,
+            Function0 content, boolean tonal, String label, g8.c_2 onValueChange, Function0 shape, int changed,
+            Function0 trailing, g8.e_2 leading) {
         super(3);
         this.modifier = modifier;
         this.elevation = elevation;

@@ -11,9 +11,11 @@ import i1.w0_2;
 
 import n1.o2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Merged composable lambda; classId selects which body runs.
-public final class AnimatedContentLambda extends h8.j_2 implements g8.e_2 {
+public final class AnimatedContentLambda extends Lambda implements g8.e_2 {
     public final int classId;
     public final Object startAction;
     public final boolean startEnabled;
@@ -31,9 +33,9 @@ public final class AnimatedContentLambda extends h8.j_2 implements g8.e_2 {
      * classId 0 builds a row with start and middle controls, then a box with the end action and
      * optional end content, then a text field.
      */
-    public AnimatedContentLambda(g8.a_2 startAction, boolean startEnabled, int changed, g8.a_2 middleAction,
-            boolean middleEnabled, String text, g8.c_2 onTextChange, g8.a_2 textAction, int changed1,
-            g8.a_2 endAction, g8.e_2 endContent) {
+    public AnimatedContentLambda(Function0 startAction, boolean startEnabled, int changed, Function0 middleAction,
+            boolean middleEnabled, String text, g8.c_2 onTextChange, Function0 textAction, int changed1,
+            Function0 endAction, g8.e_2 endContent) {
         super(2);
         this.classId = 0;
         this.startAction = startAction;
@@ -76,7 +78,7 @@ public final class AnimatedContentLambda extends h8.j_2 implements g8.e_2 {
      * straight to k0.b_2.a.
      */
     public AnimatedContentLambda(boolean startEnabled, boolean middleEnabled, y1.l_2 modifier, String text,
-            g8.a_2 startAction, g8.a_2 middleAction, g8.a_2 textAction, g8.a_2 endAction, g8.a_2 endContent,
+            Function0 startAction, Function0 middleAction, Function0 textAction, Function0 endAction, Function0 endContent,
             int changed, int changed1) {
         super(2);
         this.classId = 1;
@@ -139,14 +141,14 @@ public final class AnimatedContentLambda extends h8.j_2 implements g8.e_2 {
                     float padding = 4;
                     y1.l_2 rowModifier = v.g_2.I0(fillModifier, padding, 0.0F, 2);
                     y1.e_2 verticalAlignment = o9.c_2.K;
-                    g8.a_2 startCallback = (g8.a_2) startAction;
+                    Function0 startCallback = (Function0) startAction;
                     boolean startEnabled = this.startEnabled;
-                    g8.a_2 middleCallback = (g8.a_2) middleAction;
+                    Function0 middleCallback = (Function0) middleAction;
                     boolean middleEnabled = this.middleEnabled;
                     String textValue = (String) text;
                     g8.c_2 textChangeCallback = (g8.c_2) onTextChange;
-                    g8.a_2 textCallback = (g8.a_2) textAction;
-                    g8.a_2 endCallback = (g8.a_2) endAction;
+                    Function0 textCallback = (Function0) textAction;
+                    Function0 endCallback = (Function0) endAction;
                     g8.e_2 endComposable = (g8.e_2) endContent;
                     n1.v_2 composerImpl = (n1.v_2) composer;
                     composerImpl.Y(693286680);
@@ -238,7 +240,7 @@ public final class AnimatedContentLambda extends h8.j_2 implements g8.e_2 {
                         composerImpl.l0(remembered);
                     }
                     composerImpl.r(false);
-                    r8.x_2.n(textValue, textChangeCallback, fieldModifier, false, textCallback, (g8.a_2) remembered,
+                    r8.x_2.n(textValue, textChangeCallback, fieldModifier, false, textCallback, (Function0) remembered,
                             composerImpl, shiftedChanged & 0x70 | changed >> 6 & 0xe | changed1 << 12 & 0xe000, 8);
                     a.b_2.t(composerImpl, false, true, false, false);
                     return;
@@ -247,8 +249,8 @@ public final class AnimatedContentLambda extends h8.j_2 implements g8.e_2 {
             // c1; changed1 passes unchanged.
             case 1:
                 k0.b_2.a(this.startEnabled, this.middleEnabled, (y1.l_2) onTextChange, (String) text,
-                        (g8.a_2) startAction, (g8.a_2) middleAction, (g8.a_2) textAction, (g8.a_2) endAction,
-                        (g8.a_2) endContent, composer, v.g_2.c1(changed | 1), this.changed1);
+                        (Function0) startAction, (Function0) middleAction, (Function0) textAction, (Function0) endAction,
+                        (Function0) endContent, composer, v.g_2.c1(changed | 1), this.changed1);
                 return;
             default:
                 // The casts follow the field mapping of the classId 2 constructor; a different

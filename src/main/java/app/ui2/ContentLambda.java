@@ -1,9 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Merged restart lambda; classId selects which composable is called again.
-public final class ContentLambda extends h8.j_2 implements g8.e_2 {
+public final class ContentLambda extends Lambda implements g8.e_2 {
     public final int classId;
     public final Object content;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class ContentLambda extends h8.j_2 implements g8.e_2 {
      * classId must be 0 or 1 here; any other value reaches the default branch, which casts content
      * to String.
      */
-    public ContentLambda(g8.a_2 content, y1.l_2 modifier, boolean enabled, int changed, int extra, int classId) {
+    public ContentLambda(Function0 content, y1.l_2 modifier, boolean enabled, int changed, int extra, int classId) {
         super(2);
         this.classId = classId;
         this.content = content;
@@ -61,10 +63,10 @@ public final class ContentLambda extends h8.j_2 implements g8.e_2 {
     public final void render(n1.i_2 composer, int flags) {
         switch (this.classId) {
             case 0:
-                l2.c_2.d((g8.a_2) this.content, this.modifier, this.enabled, composer, v.g_2.c1(this.changed | 1), this.extra);
+                l2.c_2.d((Function0) this.content, this.modifier, this.enabled, composer, v.g_2.c1(this.changed | 1), this.extra);
                 return;
             case 1:
-                h8.i_2.h((g8.a_2) this.content, this.modifier, this.enabled, composer, v.g_2.c1(this.changed | 1), this.extra);
+                h8.i_2.h((Function0) this.content, this.modifier, this.enabled, composer, v.g_2.c1(this.changed | 1), this.extra);
                 return;
             default:
                 v.g_2.l((String) this.content, this.enabled, this.modifier, composer, v.g_2.c1(this.changed | 1), this.extra);

@@ -1,11 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that only returns Unit.INSTANCE; use INSTANCE instead of new copies.
  */
-public final class EmptyLambda extends h8.j_2 implements g8.a_2 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -13,7 +15,7 @@ public final class EmptyLambda extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object Y() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,32 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls t.i_2.c again with the stored arguments; changed gets bit 0 set before c1, while body goes
  * through c1 without it.
  */
-public final class LayoutLambda extends h8.j_2 implements g8.e_2 {
+public final class LayoutLambda extends Lambda implements g8.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final String label;
     public final y1.l_2 modifier;
     public final z0.k0_2 colors;
     public final long elevation;
-    public final g8.a_2 onClick;
-    public final g8.a_2 leading;
-    public final g8.a_2 trailing;
+    public final Function0 onClick;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final g8.c_2 onValueChange;
-    public final g8.a_2 shape;
+    public final Function0 shape;
     public final g8.e_2 content;
     public final int changed;
     public final int body;
     public final int extra;
 
     public LayoutLambda(boolean enabled, boolean selected, String label, y1.l_2 modifier, z0.k0_2 colors,
-            long elevation, g8.a_2 onClick, g8.a_2 leading, g8.a_2 trailing, g8.c_2 onValueChange, g8.a_2 shape,
+            long elevation, Function0 onClick, Function0 leading, Function0 trailing, g8.c_2 onValueChange, Function0 shape,
             g8.e_2 content, int changed, int body, int extra) {
         super(2);
         this.enabled = enabled;

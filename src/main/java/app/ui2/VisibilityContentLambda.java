@@ -6,18 +6,20 @@ import i1.w0_2;
 
 import n1.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Merged AnimatedVisibility content lambda; classId selects which body runs.
-public final class VisibilityContentLambda extends h8.j_2 implements g8.f_2 {
+public final class VisibilityContentLambda extends Lambda implements g8.f_2 {
     public final int classId;
-    public final g8.a_2 content;
+    public final Function0 content;
     public final int changed;
 
     /**
      * classId 0, 1 and 2 pick which icon content l2.c_2.m receives; any other value draws the
      * close icon through t.i_2.e.
      */
-    public VisibilityContentLambda(g8.a_2 content, int changed, int classId) {
+    public VisibilityContentLambda(Function0 content, int changed, int classId) {
         super(3);
         this.classId = classId;
         this.content = content;

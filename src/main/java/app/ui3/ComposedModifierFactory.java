@@ -38,11 +38,13 @@ import y1.l_2;
 import z0.b0_2;
 import z0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several three-argument lambdas sharing one class; {@link #variant} selects the body that runs.
  */
-public final class ComposedModifierFactory extends h8.j_2 implements g8.f_2 {
+public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
     /**
      * Picks the body in both z and composeModifier. Variants 0 to 6 have their own case in z, and
      * any other value takes z's default. composeModifier has cases only for 2, 3 and 5, so variant
@@ -235,7 +237,7 @@ public final class ComposedModifierFactory extends h8.j_2 implements g8.f_2 {
                 n1.i_2 composer = (n1.i_2) second;
                 ((Number) third).intValue();
                 r4.b_2.i(receiver, "it");
-                g_2.c((g8.a_2) captured, null, null, composer, 0, 6);
+                g_2.c((Function0) captured, null, null, composer, 0, 6);
                 return unit;
             }
             case 1: {

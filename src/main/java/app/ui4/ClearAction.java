@@ -1,11 +1,13 @@
 package app.ui4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action with no side effect that returns Unit.INSTANCE. Use INSTANCE.
  */
-public final class ClearAction extends h8.j_2 implements g8.a_2 {
+public final class ClearAction extends Lambda implements Function0 {
     public static final ClearAction INSTANCE = new ClearAction();
 
     public ClearAction() {
@@ -13,7 +15,7 @@ public final class ClearAction extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object Y() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,15 @@ import app.webview.f0_2;
 import kotlin.Unit;
 
 import y1.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three composable calls, chosen by mode: 0 calls ComposeLambdas.button, 1 calls
  * TypeHelpers.button, and any other value calls v.g_2.m. Arity two means it takes a composer and
  * an int.
  */
-public final class ComposeRenderLambda extends h8.j_2 implements g8.e_2 {
+public final class ComposeRenderLambda extends Lambda implements g8.e_2 {
 
     public final Object arg0;
 
@@ -56,7 +58,7 @@ public final class ComposeRenderLambda extends h8.j_2 implements g8.e_2 {
     public final int mode;
 
 
-    public ComposeRenderLambda(g8.a_2 action, l_2 searchUiState, boolean isImeVisible, c0_2 fepEditor, androidx.compose.material3.i_2 colors, o_2 focusRequester, p_2 callback, t0_2 typography, m_2 windowInfo, String toastMessage, int count, int index, int mode) {
+    public ComposeRenderLambda(Function0 action, l_2 searchUiState, boolean isImeVisible, c0_2 fepEditor, androidx.compose.material3.i_2 colors, o_2 focusRequester, p_2 callback, t0_2 typography, m_2 windowInfo, String toastMessage, int count, int index, int mode) {
         super(2);
         this.receiver = action;
         this.state = searchUiState;
@@ -126,10 +128,10 @@ public final class ComposeRenderLambda extends h8.j_2 implements g8.e_2 {
             case 0:
                 // These casts depend on the first constructor's slot order. Modes 0 and 1 share
                 // one layout.
-                ComposeLambdas.button((g8.a_2) this.receiver, this.state, this.flag, (c0_2) this.arg0, (androidx.compose.material3.i_2) this.arg1, (o_2) this.arg2, (p_2) this.arg3, (t0_2) this.arg4, (m_2) this.arg5, (String) this.arg6, composer3, changedFlags, defaults);
+                ComposeLambdas.button((Function0) this.receiver, this.state, this.flag, (c0_2) this.arg0, (androidx.compose.material3.i_2) this.arg1, (o_2) this.arg2, (p_2) this.arg3, (t0_2) this.arg4, (m_2) this.arg5, (String) this.arg6, composer3, changedFlags, defaults);
                 return;
             case 1:
-                TypeHelpers.button((g8.a_2) this.receiver, this.state, this.flag, (c0_2) this.arg0, (androidx.compose.material3.i_2) this.arg1, (o_2) this.arg2, (p_2) this.arg3, (t0_2) this.arg4, (m_2) this.arg5, (String) this.arg6, composer3, changedFlags, defaults);
+                TypeHelpers.button((Function0) this.receiver, this.state, this.flag, (c0_2) this.arg0, (androidx.compose.material3.i_2) this.arg1, (o_2) this.arg2, (p_2) this.arg3, (t0_2) this.arg4, (m_2) this.arg5, (String) this.arg6, composer3, changedFlags, defaults);
                 return;
             default:
                 v.g_2.m((f0_2) this.receiver, (FrameLayout.LayoutParams) this.arg0, this.state, this.flag, (d0_2) this.arg1, (g8.c_2) this.arg2, (g8.c_2) this.arg3, (m7.b_2) this.arg4, (m7.a_2) this.arg5, (g8.c_2) this.arg6, composer3, changedFlags, defaults);

@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 
 import y1.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-two callback that renders FolderList.folderList with the values captured at construction,
  * for a composer and an int.
  */
-public final class ContentLambda extends h8.j_2 implements g8.e_2 {
+public final class ContentLambda extends Lambda implements g8.e_2 {
     public final List list;
 
     public final String key;

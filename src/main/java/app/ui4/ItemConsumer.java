@@ -2,8 +2,9 @@ package app.ui4;
 
 import app.bookmarks.Folder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemConsumer extends h8.j_2 implements g8.c_2 {
+public final class ItemConsumer extends Lambda implements g8.c_2 {
     public static final ItemConsumer INSTANCE = new ItemConsumer();
 
     public ItemConsumer() {

@@ -12,8 +12,9 @@ import n1.v_2;
 import r8.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemsContent extends h8.j_2 implements g8.g_2 {
+public final class ListItemsContent extends Lambda implements g8.g_2 {
 
     public final List items;
 

@@ -7,12 +7,13 @@ import r8.x_2;
 import kotlin.Unit;
 
 import y1.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0 calls x_2.p and any other mode calls ComposeLambdas.divider. Both get the same captured
  * arguments.
  */
-public final class ProgressLambda extends h8.j_2 implements g8.e_2 {
+public final class ProgressLambda extends Lambda implements g8.e_2 {
     public final l_2 state;
 
     public final float progress;

@@ -2,9 +2,11 @@ package app.bookmarks.sync;
 
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the default value selected by classId.
-public final class ServiceFactory extends h8.j_2 implements g8.a_2 {
+public final class ServiceFactory extends Lambda implements Function0 {
     /**
      * Instances exist for every id handled in Y except 27. That value needs new
      * ServiceFactory(27).
@@ -46,7 +48,7 @@ public final class ServiceFactory extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public final Object Y() {
+    public final Object invoke() {
         // Ids 1–8 fall through to this default value. Ids with no case, such as 9, 10, 15, 16, 22,
         // 28 and 29, return null instead.
         Object result = Unit.INSTANCE;

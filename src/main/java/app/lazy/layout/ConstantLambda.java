@@ -1,12 +1,13 @@
 package app.lazy.layout;
 
-import h8.j_2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Unboxes its argument as a Number and always returns value; a non-Number argument throws
  * ClassCastException. kind never changes the result.
  */
-public final class ConstantLambda extends j_2 implements g8.c_2 {
+public final class ConstantLambda extends Lambda implements g8.c_2 {
 
     public final int kind;
     public final Object value;

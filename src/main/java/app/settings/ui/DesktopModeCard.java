@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import h8.j_2;
 
 import app.bookmarks.ClearMode;
 import app.bookmarks.SearchEngine;
@@ -10,12 +9,14 @@ import n1.i_2;
 import kotlin.Unit;
 
 import y1.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument lambda that calls k0.b_2.b again with every captured argument and the composer it
  * is given.
  */
-public final class DesktopModeCard extends j_2 implements g8.e_2 {
+public final class DesktopModeCard extends Lambda implements g8.e_2 {
     public final ClearMode label;
     public final SearchEngine state;
     public final boolean enabled;
@@ -23,13 +24,13 @@ public final class DesktopModeCard extends j_2 implements g8.e_2 {
 
     public final String title;
 
-    public final g8.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final g8.c_2 onToggle;
     public final int changedFlags;
     public final l_2 modifier;
-    public final g8.a_2 onClick;
+    public final Function0 onClick;
 
-    public DesktopModeCard(final SearchEngine state, final boolean enabled, final ClearMode label, final g8.c_2 onToggle, final l_2 modifier, final String title, final g8.a_2 onClick, final g8.a_2 onLongClick, final int changed, final int changedFlags) {
+    public DesktopModeCard(final SearchEngine state, final boolean enabled, final ClearMode label, final g8.c_2 onToggle, final l_2 modifier, final String title, final Function0 onClick, final Function0 onLongClick, final int changed, final int changedFlags) {
         super(2);
         this.state = state;
         this.enabled = enabled;

@@ -13,27 +13,29 @@ import n1.i_2;
 import n1.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body with five rows in a fixed order: search engine, divider, desktop mode switch, divider,
  * privacy behaviour.
  */
-public final class DesktopModeCardContent extends h8.j_2 implements g8.f_2 {
+public final class DesktopModeCardContent extends Lambda implements g8.f_2 {
     public final boolean checked;
 
     public final int flags;
 
     public final ClearMode privacyBehaviour;
 
-    public final g8.a_2 onPrivacyClick;
+    public final Function0 onPrivacyClick;
 
     public final g8.c_2 onCheckedChange;
 
-    public final g8.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
 
     public final SearchEngine state;
 
-    public DesktopModeCardContent(SearchEngine state, g8.a_2 onDismissRequest, int flags, boolean checked, g8.c_2 onCheckedChange, ClearMode privacyBehaviour, g8.a_2 onPrivacyClick) {
+    public DesktopModeCardContent(SearchEngine state, Function0 onDismissRequest, int flags, boolean checked, g8.c_2 onCheckedChange, ClearMode privacyBehaviour, Function0 onPrivacyClick) {
         super(3);
         this.state = state;
         this.onDismissRequest = onDismissRequest;

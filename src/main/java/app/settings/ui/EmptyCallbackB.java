@@ -1,11 +1,13 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless no-argument callback; Y always returns Unit.INSTANCE, so one shared INSTANCE is enough.
+ * Stateless no-argument callback; invoke always returns Unit.INSTANCE, so one shared INSTANCE is enough.
  */
-public final class EmptyCallbackB extends h8.j_2 implements g8.a_2 {
+public final class EmptyCallbackB extends Lambda implements Function0 {
 
     public static final EmptyCallbackB INSTANCE = new EmptyCallbackB();
 
@@ -14,7 +16,7 @@ public final class EmptyCallbackB extends h8.j_2 implements g8.a_2 {
     }
 
     @Override
-    public Object Y() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import n1.i_2;
 import n1.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrivateBrowsingCardContent extends h8.j_2 implements g8.f_2 {
+public final class PrivateBrowsingCardContent extends Lambda implements g8.f_2 {
     public final boolean enabled;
 
     public final int flags;

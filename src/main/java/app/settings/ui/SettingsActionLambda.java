@@ -14,12 +14,13 @@ import r8.x_2;
 import t4.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three bodies. kind is 0, 1 or 2 depending on the constructor, and payload and
  * extra hold different types for each, so every cast in render depends on kind.
  */
-public final class SettingsActionLambda extends h8.j_2 implements g8.e_2 {
+public final class SettingsActionLambda extends Lambda implements g8.e_2 {
     public final Object extra;
     public final boolean enabled;
     public final int changed;

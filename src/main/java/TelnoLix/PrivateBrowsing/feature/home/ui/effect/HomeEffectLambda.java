@@ -11,21 +11,23 @@ import app.bookmarks.ClearMode;
 import n1.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one call so the same call can be made again later, with the composer
  * supplied at that time.
  */
-public final class HomeEffectLambda extends h8.j_2 implements g8.e_2 {
+public final class HomeEffectLambda extends Lambda implements g8.e_2 {
     public final Context context;
     public final boolean enabled;
     public final ClearMode mode;
     public final HomeViewModel model;
-    public final g8.a_2 callback;
+    public final Function0 callback;
     public final d0_2 webState;
     public final int changed;
 
-    public HomeEffectLambda(final Context context, final boolean enabled, final ClearMode mode, final HomeViewModel model, final g8.a_2 onSettingsClick, final d0_2 webState, final int changed) {
+    public HomeEffectLambda(final Context context, final boolean enabled, final ClearMode mode, final HomeViewModel model, final Function0 onSettingsClick, final d0_2 webState, final int changed) {
         // The 2 matches the two arguments that C receives.
         super(2);
         this.context = context;
