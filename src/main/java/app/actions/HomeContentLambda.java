@@ -15,6 +15,7 @@ import n1.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the body: 0 is the web page content, 1 is the settings item, and anything else is
@@ -66,7 +67,7 @@ public final class HomeContentLambda extends Lambda implements g8.f_2 {
             d1.t0_2 paddingValues = (d1.t0_2)receiver;
             n1.i_2 composer = (n1.i_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            r4.b_2.i(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // When the low change bits are unset, bit 4 is set if paddingValues changed and bit 2
             // if not. Rendering is skipped only when the bits under 0x5b equal 18 and the composer
             // allows skipping.
@@ -157,7 +158,7 @@ public final class HomeContentLambda extends Lambda implements g8.f_2 {
             e1.f_2 itemScope = (e1.f_2)receiver;
             n1.i_2 composer = (n1.i_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            r4.b_2.i(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skipping happens only when the bits under 0x51 equal 16 and the composer allows it.
             if ((changed & 0x51) == 16) {
                n1.v_2 page = (n1.v_2)composer;
@@ -185,7 +186,7 @@ public final class HomeContentLambda extends Lambda implements g8.f_2 {
             v1.e_2 stateHolder = (v1.e_2)receiver;
             n1.i_2 composer = (n1.i_2)composerValue;
             ((Number)changedValue).intValue();
-            r4.b_2.i(stateHolder, "saveableStateHolder");
+            Intrinsics.checkNotNullParameter(stateHolder, "saveableStateHolder");
             n2_2 currentContent = (n2_2)arg4;
             n1.v_2 page = (n1.v_2)composer;
             page.Y(-492369756);

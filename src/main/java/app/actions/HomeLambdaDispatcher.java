@@ -12,6 +12,7 @@ import z0.j1_2;
 import z0.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance runs the lambda body selected by its index.
 public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
@@ -62,13 +63,13 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
    public final void configureAnimationScope(z0.l_2 scope) {
       switch (this.index) {
          case 20:
-            r4.b_2.i(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             break;
          case 21:
-            r4.b_2.i(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             break;
          default:
-            r4.b_2.i(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
       }
    }
 
@@ -79,19 +80,19 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
    public final void configureNavArgument(t4.g_2 navArgumentBuilder) {
       switch (this.index) {
          case 3:
-            r4.b_2.i(navArgumentBuilder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
             navArgumentBuilder.a();
             break;
          case 4:
-            r4.b_2.i(navArgumentBuilder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
             navArgumentBuilder.a();
             break;
          case 5:
-            r4.b_2.i(navArgumentBuilder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
             navArgumentBuilder.a();
             break;
          default:
-            r4.b_2.i(navArgumentBuilder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
             navArgumentBuilder.a();
       }
    }
@@ -108,13 +109,13 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
       switch (index) {
          case 0: {
             p8.f_2 result = (p8.f_2)input;
-            r4.b_2.i(result, "matchResult");
+            Intrinsics.checkNotNullParameter(result, "matchResult");
             p8.e_2 groups = result.c;
             p8.d_2 schemeGroup = groups.f(1);
             String url;
             if (schemeGroup != null && schemeGroup.a != null) {
                url = result.a.group();
-               r4.b_2.h(url, "matchResult.group()");
+               Intrinsics.checkNotNullExpressionValue(url, "matchResult.group()");
             } else {
                p8.d_2 group = groups.f(2);
                if (group != null) {
@@ -131,10 +132,10 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
             // Both inner branches are identical, so indexes 1 and 2 do the same thing.
             switch (index) {
                case 1:
-                  r4.b_2.i(it, "it");
+                  Intrinsics.checkNotNullParameter(it, "it");
                   break;
                default:
-                  r4.b_2.i(it, "it");
+                  Intrinsics.checkNotNullParameter(it, "it");
                   break;
             }
             return unit;
@@ -143,10 +144,10 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
             BookmarkItem item = (BookmarkItem)input;
             switch (index) {
                case 1:
-                  r4.b_2.i(item, "it");
+                  Intrinsics.checkNotNullParameter(item, "it");
                   break;
                default:
-                  r4.b_2.i(item, "it");
+                  Intrinsics.checkNotNullParameter(item, "it");
                   break;
             }
             return unit;
@@ -166,11 +167,11 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
          case 7:
             return null;
          case 8:
-            r4.b_2.i((androidx.biometric.u_2)input, "it");
+            Intrinsics.checkNotNullParameter((androidx.biometric.u_2)input, "it");
             return unit;
          case 9: {
             View view = (View)input;
-            r4.b_2.i(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             ViewParent parent = view.getParent();
             // The parent is returned only when it is itself a View. The parent of a root view is
             // not a View, so the lookup stops there with null.
@@ -178,7 +179,7 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
          }
          case 10: {
             View view = (View)input;
-            r4.b_2.i(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
             // Returns null when the tag is missing or holds an object of another type.
             return tag instanceof androidx.activity.w_2 ? (androidx.activity.w_2)tag : null;
@@ -203,7 +204,7 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
          }
          case 12: {
             e2.d_2 colorSpace = (e2.d_2)input;
-            r4.b_2.i(colorSpace, "colorSpace");
+            Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
             HomeLambdaDispatcher toVector = colorToOklab;
             f0.d_2 fromVector = new f0.d_2(1, colorSpace);
             h1_2 defaultConverter = j1_2.a;
@@ -219,7 +220,7 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
          }
          case 14: {
             z0.p_2 vector = (z0.p_2)input;
-            r4.b_2.i(vector, "it");
+            Intrinsics.checkNotNullParameter(vector, "it");
             long packed = androidx.compose.ui.graphics.a_2.h(vector.a, vector.b);
             return new d2.i0_2(packed);
          }
@@ -239,7 +240,7 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
             return new j3.i_2(zeroPacked);
          }
          case 19:
-            r4.b_2.i((z0_2)input, "$this$animate");
+            Intrinsics.checkNotNullParameter((z0_2)input, "$this$animate");
             return y0.w_2.d;
          case 20:
             this.configureAnimationScope((z0.l_2)input);
@@ -258,7 +259,7 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
          }
          case 24: {
             z0.p_2 vector = (z0.p_2)input;
-            r4.b_2.i(vector, "it");
+            Intrinsics.checkNotNullParameter(vector, "it");
             long packed = h8.i_2.e(vector.a, vector.b);
             return new j3.e_2(packed);
          }
@@ -268,7 +269,7 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
          }
          case 26: {
             z0.o_2 vector = (z0.o_2)input;
-            r4.b_2.i(vector, "it");
+            Intrinsics.checkNotNullParameter(vector, "it");
             float value = vector.a;
             return new j3.d_2(value);
          }
@@ -278,7 +279,7 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
          }
          case 28: {
             z0.o_2 vector = (z0.o_2)input;
-            r4.b_2.i(vector, "it");
+            Intrinsics.checkNotNullParameter(vector, "it");
             return vector.a;
          }
          default: {

@@ -2,6 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IgnoreStringAction extends Lambda implements g8.c_2 {
    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
@@ -15,7 +16,7 @@ public final class IgnoreStringAction extends Lambda implements g8.c_2 {
     */
    @Override
    public final Object F(Object value) {
-      r4.b_2.i((String)value, "it");
+      Intrinsics.checkNotNullParameter((String)value, "it");
       return Unit.INSTANCE;
    }
 }

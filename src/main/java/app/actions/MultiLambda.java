@@ -35,6 +35,7 @@ import app.ui.support.ScrollVisibilityListener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind, with receiver and capture cast per kind.
@@ -60,7 +61,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
         switch (kind) {
             case 0 -> {
                 final BookmarkItem bookmark = (BookmarkItem) p1;
-                r4.b_2.i(bookmark, "bookmark");
+                Intrinsics.checkNotNullParameter(bookmark, "bookmark");
                 // Folders load through a coroutine on the model's scope. Any other item is cast to
                 // Page, so a third subtype would throw ClassCastException.
                 if (bookmark instanceof Folder) {
@@ -78,7 +79,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
             }
             case 1 -> {
                 final WebView it = (WebView) p1;
-                r4.b_2.i(it, "webView");
+                Intrinsics.checkNotNullParameter(it, "webView");
                 ScrollVisibilityListener scrollListener = new ScrollVisibilityListener((z0.k0_2) receiver);
                 final z0_2 settingsState = (z0_2) capture;
                 WebSettings settings = it.getSettings();
@@ -157,16 +158,16 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
             }
             case 14 -> {
                 d3.f0_2 value = (d3.f0_2) p1;
-                r4.b_2.i(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Equal values produce no callback; only a change is forwarded.
-                if (!r4.b_2.b((d3.f0_2) receiver, value)) {
+                if (!Intrinsics.areEqual((d3.f0_2) receiver, value)) {
                     ((g8.c_2) this.capture).F(value);
                 }
                 return unit;
             }
             case 15 -> {
                 final x2.e_2 newText = (x2.e_2) p1;
-                r4.b_2.i(newText, "text");
+                Intrinsics.checkNotNullParameter(newText, "text");
                 i1.u1_2 fieldState = (i1.u1_2) receiver;
                 d3.o0_2 session = fieldState.d;
                 i1.j_2 onValueChange = fieldState.r;
@@ -197,12 +198,12 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
             }
             case 19 -> {
                 final n2.q_2 event = (n2.q_2) p1;
-                r4.b_2.i(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 j1.i_2 handler = (j1.i_2) receiver;
                 final j1.j_2 adjustment = (j1.j_2) capture;
                 j1.v_2 observer = (j1.v_2) handler;
                 observer.getClass();
-                r4.b_2.i(adjustment, "adjustment");
+                Intrinsics.checkNotNullParameter(adjustment, "adjustment");
                 final j1.w_2 state = observer.a;
                 i1.u1_2 fieldState;
                 v1_2 layout;
@@ -214,7 +215,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                     final int result = layout.b(event.c, false);
                     d3.f0_2 value = state.j();
                     Integer start = state.l;
-                    r4.b_2.f(start);
+                    Intrinsics.checkNotNull(start);
                     j1.w_2.c(state, value, start, result, false, adjustment);
                     consumed = true;
                 } else {
@@ -233,7 +234,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
             }
             case 22 -> this.onError((Throwable) p1);
             case 23 -> {
-                r4.b_2.i(p1, "value");
+                Intrinsics.checkNotNullParameter(p1, "value");
                 ((n1.a0_2) ((n1.e0_2) this.receiver)).w(p1);
                 final o1.b_2 earlyMount = (o1.b_2) this.capture;
                 if (earlyMount != null) {
@@ -245,7 +246,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
             case 25 -> this.layoutContent((q2.s0_2) p1);
             default -> {
                 final MotionEvent motionEvent = (MotionEvent) p1;
-                r4.b_2.i(motionEvent, "motionEvent");
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 // Only on ACTION_DOWN is the handler's result kept: view.q becomes 2 when it
                 // returns true, otherwise 3. Later events are forwarded and the result is ignored.
                 // A null handler fails in every case.
@@ -256,7 +257,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                         view.q = ((Boolean) onTouchEvent.F(motionEvent)).booleanValue() ? 2 : 3;
                         return unit;
                     } else {
-                        r4.b_2.M("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 } else {
@@ -265,7 +266,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                         onTouchEvent.F(motionEvent);
                         return unit;
                     } else {
-                        r4.b_2.M("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }
@@ -277,11 +278,11 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
     public final n1.m0_2 createEffect(n1.n0_2 effectScope) {
         switch (this.kind) {
             case 11 -> {
-                r4.b_2.i(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 k1 insets = (k1) receiver;
                 final View view = (View) this.capture;
                 insets.getClass();
-                r4.b_2.i(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Only the first user registers the insets listener on the view
                 if (insets.s == 0) {
                     WeakHashMap viewMap = a4.g0.a;
@@ -298,7 +299,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                 return new CleanupRunnable(insets, 4, view);
             }
             default -> {
-                r4.b_2.i(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 g1.e_2 registry = (g1.e_2) this.receiver;
                 o1.g_2 entries = ((g1.g_2) registry).a;
                 g1.h_2 entry = (g1.h_2) this.capture;
@@ -312,13 +313,13 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
     public final void drawContent(f2.e_2 drawScope) {
         switch (this.kind) {
             case 4 -> {
-                r4.b_2.i(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((s2.f0_2) drawScope).b();
                 a.b_2.s(receiver);
                 throw null;
             }
             default -> {
-                r4.b_2.i(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((s2.f0_2) drawScope).b();
                 f2.g_2.B(drawScope, (d2.x_2) receiver, (d2.m_2) this.capture, 0.0F, null, 60);
             }
@@ -337,7 +338,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                     List awaiters = clock.s;
                     Object awaiter = awaiterRef.p;
                     if (awaiter == null) {
-                        r4.b_2.M("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((n1.d_2) awaiter);
@@ -383,7 +384,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
         final Object receiver = this.receiver;
         switch (this.kind) {
             case 12 -> {
-                r4.b_2.i(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 List items = (List) receiver;
                 e1.e0_2 parentScope = (e1.e0_2) capture;
                 int size = items.size();
@@ -401,12 +402,12 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                 }
             }
             case 24 -> {
-                r4.b_2.i(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Places the receiver at (0,0) with the captured layer value.
                 q2.s0_2.f(scope, (q2.t0_2) receiver, 0, 0, ((d2.l_2) capture).z, 4);
             }
             default -> {
-                r4.b_2.i(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 q2.s0_2.f(scope, (q2.t0_2) receiver, 0, 0, ((d2.e0_2) capture).P, 4);
             }
         }
@@ -417,7 +418,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
         final Object receiver = this.receiver;
         switch (this.kind) {
             case 6 -> {
-                r4.b_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 z0_2 expandedState = (z0_2) receiver;
                 boolean expanded = a1.q0_2.d(expandedState);
                 final n8.f_2[] properties = v2.o_2.a;
@@ -428,10 +429,10 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                 ((v2.g_2) semantics).g(actionKey, accessibilityAction);
             }
             default -> {
-                r4.b_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x2.e_2 text = (x2.e_2) receiver;
                 final n8.f_2[] properties = v2.o_2.a;
-                r4.b_2.i(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 v2.p_2 textKey = v2.m_2.t;
                 List texts = d5.a_2.M(text);
                 v2.g_2 config = (v2.g_2) semantics;
@@ -447,7 +448,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
         final Object receiver = this.receiver;
         switch (this.kind) {
             case 16 -> {
-                r4.b_2.i(event, "keyEvent");
+                Intrinsics.checkNotNullParameter(event, "keyEvent");
                 i1.u1_2 fieldState = (i1.u1_2) receiver;
                 // Only key code 4 (back) in Selection with I(event) == 1 clears the selection and
                 // consumes the event.
@@ -459,7 +460,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                 }
             }
             default -> {
-                r4.b_2.i(event, "keyEvent");
+                Intrinsics.checkNotNullParameter(event, "keyEvent");
                 InputDevice device = event.getDevice();
                 // Ignore events without a device, from virtual keyboards, or that are not key-down
                 if (device == null || device.getKeyboardType() == 2 && device.isVirtual()

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import r8.k0_2;
 import r8.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array-backed min-heap. Each node stores its own position; the size is accessed through an atomic field updater.
@@ -39,7 +40,7 @@ public class BinaryHeap {
      */
     public final k0_2 removeAt(int rootIndex) {
         k0_2[] itemsNodes = items;
-        r4.b_2.f(items);
+        Intrinsics.checkNotNull(items);
         // After the decrement, size() is the index of the last item, which is the one finally
         // removed.
         sizeUpdater.set(this, size() - 1);
@@ -51,14 +52,14 @@ public class BinaryHeap {
             int parentIndex = (rootIndex - 1) / 2;
             if (rootIndex > 0) {
                 k0_2 heapNode = itemsNodes[rootIndex];
-                r4.b_2.f(heapNode);
+                Intrinsics.checkNotNull(heapNode);
                 k0_2 heapNode1 = itemsNodes[parentIndex];
-                r4.b_2.f(heapNode1);
+                Intrinsics.checkNotNull(heapNode1);
                 if (heapNode.compareTo(heapNode1) < 0) {
                     swap(rootIndex, parentIndex);
                     siftUp(parentIndex);
                     k0_2 item = itemsNodes[size()];
-                    r4.b_2.f(item);
+                    Intrinsics.checkNotNull(item);
                     item.j(null);
                     item.q = -1;
                     itemsNodes[size()] = null;
@@ -71,22 +72,22 @@ public class BinaryHeap {
                 int leftChildIndex = 2 * rootIndex + 1;
                 if (!(leftChildIndex < size())) break;
                 k0_2[] itemsNodes2 = items;
-                r4.b_2.f(itemsNodes2);
+                Intrinsics.checkNotNull(itemsNodes2);
                 int rightChildIndex = leftChildIndex + 1;
                 if (rightChildIndex < size()) {
                     k0_2 heapNode = itemsNodes2[rightChildIndex];
-                    r4.b_2.f(heapNode);
+                    Intrinsics.checkNotNull(heapNode);
                     k0_2 heapNode1 = itemsNodes2[leftChildIndex];
-                    r4.b_2.f(heapNode1);
+                    Intrinsics.checkNotNull(heapNode1);
                     // Picks the smaller child. On a tie the left child is kept.
                     if (heapNode.compareTo(heapNode1) < 0) {
                         leftChildIndex = rightChildIndex;
                     }
                 }
                 k0_2 heapNode = itemsNodes2[rootIndex];
-                r4.b_2.f(heapNode);
+                Intrinsics.checkNotNull(heapNode);
                 k0_2 heapNode1 = itemsNodes2[leftChildIndex];
-                r4.b_2.f(heapNode1);
+                Intrinsics.checkNotNull(heapNode1);
                 // Stops on equal keys, so equal items are not moved.
                 if (heapNode.compareTo(heapNode1) <= 0) break;
                 swap(rootIndex, leftChildIndex);
@@ -95,7 +96,7 @@ public class BinaryHeap {
 
         }
         k0_2 item = itemsNodes[size()];
-        r4.b_2.f(item);
+        Intrinsics.checkNotNull(item);
         item.j(null);
         item.q  = -1;
         itemsNodes[size()] = null;
@@ -105,12 +106,12 @@ public class BinaryHeap {
     public final void siftUp(int rootIndex) {
         while (rootIndex > 0){
             k0_2[] itemsNodes = items;
-            r4.b_2.f(itemsNodes);
+            Intrinsics.checkNotNull(itemsNodes);
             int parentIndex = (rootIndex - 1) / 2;
             k0_2 heapNode = itemsNodes[parentIndex];
-            r4.b_2.f(heapNode);
+            Intrinsics.checkNotNull(heapNode);
             k0_2 heapNode1 = itemsNodes[rootIndex];
-            r4.b_2.f(heapNode1);
+            Intrinsics.checkNotNull(heapNode1);
             if (heapNode.compareTo(heapNode1) <= 0) {
                 return;
             } else {
@@ -123,11 +124,11 @@ public class BinaryHeap {
 
     public final void swap(int index1, int index2) {
         k0_2[] itemsNodes = items;
-        r4.b_2.f(itemsNodes);
+        Intrinsics.checkNotNull(itemsNodes);
         k0_2 h2 = itemsNodes[index2];
-        r4.b_2.f(h2);
+        Intrinsics.checkNotNull(h2);
         k0_2 h1 = itemsNodes[index1];
-        r4.b_2.f(h1);
+        Intrinsics.checkNotNull(h1);
         itemsNodes[index1] = h2;
         itemsNodes[index2] = h1;
         // Both items' recorded positions must follow the swap, or later removals hit the wrong

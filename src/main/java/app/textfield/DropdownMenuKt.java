@@ -21,6 +21,7 @@ import z0.h1_2;
 import z0.j1_2;
 import z0.k0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DropdownMenuKt {
     /**
@@ -39,9 +40,9 @@ public abstract class DropdownMenuKt {
                                                          g8.f_2 content,
                                                          n1.i_2 composer,
                                                          int changed, int flags) {
-        r4.b_2.i(expandedStates, "expandedStates");
-        r4.b_2.i(transformOriginState, "transformOriginState");
-        r4.b_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(expandedStates, "expandedStates");
+        Intrinsics.checkNotNullParameter(transformOriginState, "transformOriginState");
+        Intrinsics.checkNotNullParameter(content, "content");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-377489296);
         int dirty;
@@ -107,7 +108,7 @@ public abstract class DropdownMenuKt {
             Float alphaTarget = Float.valueOf(targetAlpha);
             z0.z0_2 alphaSegment = transition.c();
             Integer.valueOf(0).intValue();
-            r4.b_2.i(alphaSegment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(alphaSegment, "$this$animateFloat");
             composerImpl.Y(-2049343065);
             Boolean collapsed = Boolean.FALSE;
             Boolean opened = Boolean.TRUE;
@@ -133,7 +134,7 @@ public abstract class DropdownMenuKt {
             Float scaleTarget = Float.valueOf(targetScale);
             z0.z0_2 scaleSegment = transition.c();
             Integer.valueOf(0).intValue();
-            r4.b_2.i(scaleSegment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(scaleSegment, "$this$animateFloat");
             composerImpl.Y(957364923);
             g1_2 scaleSpec = w0_2.q0(scaleSegment.a(collapsed, opened) ? 30 : 75, 0, null, 6);
             composerImpl.r(false);
@@ -170,8 +171,8 @@ public abstract class DropdownMenuKt {
      * properties, 15-17 content.
      */
     public static final void DropdownMenu(boolean expanded, Function0 onDismissRequest, y1.l_2 modifier, long offset, z_2 properties, g8.f_2 content, n1.i_2 composer, int changed, int flags) {
-        r4.b_2.i(onDismissRequest, "onDismissRequest");
-        r4.b_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-835036328);
         int dirty;

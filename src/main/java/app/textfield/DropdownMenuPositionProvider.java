@@ -5,6 +5,7 @@ import java.util.Iterator;
 import l3.y_2;
 
 import r8.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the menu beside its anchor and reports the final bounds through onPositionCalculated so
@@ -16,8 +17,8 @@ public final class DropdownMenuPositionProvider implements y_2 {
     public final g8.e_2 onPositionCalculated;
 
     public DropdownMenuPositionProvider(long contentOffset, j3.b_2 density, g8.e_2 onPositionCalculated) {
-        r4.b_2.i(density, "density");
-        r4.b_2.i(onPositionCalculated, "onPositionCalculated");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
         this.density = density;
         this.onPositionCalculated = onPositionCalculated;
@@ -25,7 +26,7 @@ public final class DropdownMenuPositionProvider implements y_2 {
 
     @Override
     public final long a(j3.h_2 anchorBounds, long windowSize, j3.j_2 layoutDirection, long popupContentSize) {
-        r4.b_2.i(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         float margin = DropdownMenuKt.DefaultMenuHeight;
         j3.b_2 density = this.density;
         int verticalMargin = density.J(margin);
@@ -112,10 +113,10 @@ public final class DropdownMenuPositionProvider implements y_2 {
         if (this.contentOffset != otherOffset) {
             return false;
         }
-        if (!r4.b_2.b(density, other.density)) {
+        if (!Intrinsics.areEqual(density, other.density)) {
             return false;
         }
-        if (!r4.b_2.b(this.onPositionCalculated, other.onPositionCalculated)) {
+        if (!Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated)) {
             return false;
         }
         return true;

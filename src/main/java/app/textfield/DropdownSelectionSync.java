@@ -8,6 +8,7 @@ import x2.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies newValue into state only when its b or c part differs, so equal values never trigger a
@@ -32,13 +33,13 @@ public final class DropdownSelectionSync extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 // Both variants run the same comparison; variant only selects the branch.
-                if (!z_2.a(newValue.b, ((f0_2) state.getValue()).b) || !r4.b_2.b(newValue.c, ((f0_2) state.getValue()).c)) {
+                if (!z_2.a(newValue.b, ((f0_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((f0_2) state.getValue()).c)) {
                     state.setValue(newValue);
                     return;
                 }
                 return;
             default:
-                if (!z_2.a(newValue.b, ((f0_2) state.getValue()).b) || !r4.b_2.b(newValue.c, ((f0_2) state.getValue()).c)) {
+                if (!z_2.a(newValue.b, ((f0_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((f0_2) state.getValue()).c)) {
                     state.setValue(newValue);
                     return;
                 }

@@ -6,6 +6,7 @@ import d1.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width l1_2.a surface, passed 56 through d1_2.g, whose body is a classId 0
@@ -50,7 +51,7 @@ public final class AnimatedCardLambda extends Lambda implements g8.f_2 {
         y0.n_2 AnimatedVisibility = (y0.n_2) scopeObject;
         n1.i_2 composer = (n1.i_2) composerObject;
         ((Number) flags).intValue();
-        r4.b_2.i(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // The inner lambda gets body as changed and changed as changed1. body >> 9 & 0x380 moves
         // bits 16-18 into bits 7-9; 0xc30000 adds bits 16, 17, 22 and 23.
         l1_2.a(d1_2.g(d1_2.f(this.modifier), 56), null, this.elevation, 0L, 0.0f, 1, null, k0.b_2.r(composer, 208812591, new AnimatedContentLambda(this.onClick, this.enabled, this.body, this.content, this.tonal, this.label, this.onValueChange, this.shape, this.changed, this.trailing, this.leading)), composer, (this.body >> 9 & 0x380) | 0xc30000, 90);

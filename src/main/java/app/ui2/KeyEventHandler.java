@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import j3.Density;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 handles key events, 1 runs the action for a receiver, 2 supplies a magnifier position,
@@ -30,7 +31,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
         switch (this.classId) {
             case 0: {
                 KeyEvent event = ((l2.b_2) value).a;
-                r4.b_2.i(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 boolean handled;
                 // Runs the action only for the one key compared against here.
                 if (l2.a_2.a(l2.c_2.E(event), l2.a_2.i)) {
@@ -42,12 +43,12 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 return handled;
             }
             case 1: {
-                r4.b_2.i((i1.l0_2) value, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((i1.l0_2) value, "$this$$receiver");
                 onAction.invoke();
                 return unit;
             }
             case 2: {
-                r4.b_2.i((Density) value, "$this$magnifier");
+                Intrinsics.checkNotNullParameter((Density) value, "$this$magnifier");
                 // onAction must return an Offset, or the cast throws.
                 long position = ((Offset) onAction.invoke()).packedValue;
                 return new Offset(position);

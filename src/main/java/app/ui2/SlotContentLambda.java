@@ -32,6 +32,7 @@ import y1.Modifier;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to three arguments and a flags word for one of several composable bodies, and classId
@@ -177,8 +178,8 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 long size = ((Size) ((MutableState) state).getValue()).packedValue;
                 PaddingValues paddingValues = (PaddingValues) onDismiss;
                 float materialDefault = s0_2.a_3;
-                r4.b_2.i(container, "$this$outlineCutout");
-                r4.b_2.i(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(container, "$this$outlineCutout");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 Modifier cutoutModifier = androidx.compose.ui.draw.a_2.f(container, new y0.i0_2(size, paddingValues));
                 Function2 contentBlock = (Function2) content;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -225,7 +226,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
             case 6:
                 // The composer is checked under the name "nc" before the call. Flags reach the
                 // callee as flags | 1, without the c1 conversion.
-                r4.b_2.i(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((u1.c_2) state).d(onDismiss, content, composer, flags | 1);
                 return;
             case 7:

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import n1.MutableState;
 import q2.LayoutCoordinates;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a derived value into one MutableState. classId 0 to 2 take focus changes, 3 takes layout
@@ -41,7 +42,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return unit;
             case 3: {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) value;
-                r4.b_2.i(layoutCoordinates, "it");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 long position = androidx.compose.ui.layout.a_2.m(layoutCoordinates);
                 // The position is wrapped in a new Offset on every layout callback, so the state
                 // changes each time.
@@ -50,7 +51,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             }
             default: {
                 Configuration configuration = (Configuration) value;
-                r4.b_2.i(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 n1.o0_2 configurationLocal = androidx.compose.ui.platform.o0_2.a;
                 // Every configuration callback replaces the stored Configuration.
                 state.setValue(configuration);
@@ -67,15 +68,15 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         MutableState state = this.state;
         switch (this.classId) {
             case 0:
-                r4.b_2.i(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 state.setValue(((FocusStateImpl) focusState).a());
                 return;
             case 1:
-                r4.b_2.i(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 state.setValue(((FocusStateImpl) focusState).a());
                 return;
             default:
-                r4.b_2.i(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 state.setValue(((FocusStateImpl) focusState).a());
                 return;
         }

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringLambda extends Lambda implements Function1 {
     public static final StringLambda INSTANCE = new StringLambda();
@@ -17,7 +18,7 @@ public final class StringLambda extends Lambda implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        r4.b_2.i((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 }

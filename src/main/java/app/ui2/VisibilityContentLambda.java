@@ -8,6 +8,7 @@ import n1.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Merged AnimatedVisibility content lambda; classId selects which body runs.
 public final class VisibilityContentLambda extends Lambda implements g8.f_2 {
@@ -31,24 +32,24 @@ public final class VisibilityContentLambda extends Lambda implements g8.f_2 {
         int changed = this.changed;
         switch (classId) {
             case 0:
-                r4.b_2.i(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // changed & 0xe keeps bits 1-3; 0x30000 adds bits 16 and 17.
                 l2.c_2.m(content, null, false, null, null, IconContent.content, composer, changed & 0xe | 0x30000, 30);
                 return;
             case 1:
-                r4.b_2.i(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 l2.c_2.m(content, null, false, null, null, AlternateIconContent.content, composer,
                         changed & 0xe | 0x30000, 30);
                 return;
             case 2:
-                r4.b_2.i(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Unlike cases 0 and 1, this reads the content bits from bits 16-18 of changed.
                 l2.c_2.m(content, null, false, null, null, ExtraIconContent.content, composer,
                         changed >> 15 & 0xe | 0x30000, 30);
                 return;
             default:
                 {
-                    r4.b_2.i(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Builds and caches the Outlined.Close icon on first use.
                     h2.e_2 closeIcon = w0_2.c;
                     if (closeIcon == null) {

@@ -40,6 +40,7 @@ import z0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several three-argument lambdas sharing one class; {@link #variant} selects the body that runs.
@@ -70,7 +71,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
         Object captured = this.captured;
         switch (variant) {
             case 2: {
-                r4.b_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 v_2 composerImpl = (v_2) composer;
                 composerImpl.Y(-992853993);
                 g1.a_2 focusSource = z.g_2.f0(composerImpl);
@@ -96,7 +97,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 return node;
             }
             case 3: {
-                r4.b_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 v_2 composerImpl = (v_2) composer;
                 composerImpl.Y(-852052847);
                 g1.a_2 focusSource = z.g_2.f0(composerImpl);
@@ -110,7 +111,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 composerImpl.r(false);
                 n_2 node = (n_2) cached;
                 g1.i_2 properties = (g1.i_2) captured;
-                r4.b_2.i(properties, "<set-?>");
+                Intrinsics.checkNotNullParameter(properties, "<set-?>");
                 // This is assigned on every pass, even when the node is reused, so the latest
                 // captured properties always win.
                 node.s = properties;
@@ -118,7 +119,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 return node;
             }
             case 5: {
-                r4.b_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 v_2 composerImpl = (v_2) composer;
                 composerImpl.Y(1582736677);
                 j3.b_2 density = (j3.b_2) composerImpl.k(g1_2.e);
@@ -167,13 +168,13 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 composerImpl.r(false);
                 t1_2 measurer = (t1_2) cachedMeasurer;
                 Object value = typefaceState.getValue();
-                r4.b_2.i(layoutDirection, "layoutDirection");
-                r4.b_2.i(density, "density");
-                r4.b_2.i(fontFamilyResolver, "fontFamilyResolver");
-                r4.b_2.i(resolvedStyle, "resolvedStyle");
-                r4.b_2.i(value, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value, "typeface");
                 // Recompute the cached size only when one of its inputs changed.
-                if (layoutDirection != measurer.a || !r4.b_2.b(density, measurer.b) || !r4.b_2.b(fontFamilyResolver, measurer.c) || !r4.b_2.b(resolvedStyle, measurer.d) || !r4.b_2.b(value, measurer.e)) {
+                if (layoutDirection != measurer.a || !Intrinsics.areEqual(density, measurer.b) || !Intrinsics.areEqual(fontFamilyResolver, measurer.c) || !Intrinsics.areEqual(resolvedStyle, measurer.d) || !Intrinsics.areEqual(value, measurer.e)) {
                     measurer.a = layoutDirection;
                     measurer.b = density;
                     measurer.c = fontFamilyResolver;
@@ -189,7 +190,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 return result;
             }
             default: {
-                r4.b_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 v_2 composerImpl = (v_2) composer;
                 composerImpl.Y(1980580247);
                 j3.b_2 density = (j3.b_2) composerImpl.k(g1_2.e);
@@ -217,7 +218,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 composerImpl.r(false);
                 g8.c_2 platformMagnifier = (g8.c_2) cachedFactory;
                 p_2 defaultStyle = j1.o_2.a;
-                r4.b_2.i(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 t.h_2 magnifier = new t.h_2(sourceCallback, platformMagnifier);
                 l_2 result = g_2.L(modifier, h0_2.x, magnifier);
                 composerImpl.r(false);
@@ -236,7 +237,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 k_2 receiver = (k_2) first;
                 n1.i_2 composer = (n1.i_2) second;
                 ((Number) third).intValue();
-                r4.b_2.i(receiver, "it");
+                Intrinsics.checkNotNullParameter(receiver, "it");
                 g_2.c((Function0) captured, null, null, composer, 0, 6);
                 return unit;
             }
@@ -244,7 +245,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 z0.z0_2 receiver = (z0.z0_2) first;
                 n1.i_2 composer = (n1.i_2) second;
                 ((Number) third).intValue();
-                r4.b_2.i(receiver, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(receiver, "$this$animateFloat");
                 v_2 composerImpl = (v_2) composer;
                 composerImpl.Y(438406499);
                 b0_2 spec = (b0_2) captured;
@@ -269,8 +270,8 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 g0 scope = (g0) first;
                 c0_2 measurable = (c0_2) second;
                 long constraints = ((j3.a_2) third).a;
-                r4.b_2.i(scope, "$this$layout");
-                r4.b_2.i(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 d1_2.c(Float.NaN, Float.NaN);
                 // The width comes from the upper 32 bits of the packed size. For example,
                 // 0x0000006400000028 gives 100. The other half is read through j3.i_2.b.
@@ -301,7 +302,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                 n1.i_2 receiverComposer = ((x1_2) first).a;
                 n1.i_2 composer = (n1.i_2) second;
                 ((Number) third).intValue();
-                r4.b_2.i(receiverComposer, "$this$null");
+                Intrinsics.checkNotNullParameter(receiverComposer, "$this$null");
                 l_2 materialized = g_2.p0(composer, (l_2) captured);
                 v_2 composerImpl = (v_2) receiverComposer;
                 composerImpl.Y(509942095);

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolderState {
     public final boolean isSaved;
     public final String title;
 
     public FolderState(String title, boolean isSaved) {
-        r4.b_2.i(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.isSaved = isSaved;
         this.title = title;
     }
@@ -21,7 +23,7 @@ public final class FolderState {
             return false;
         }
         FolderState folderState = (FolderState) obj;
-        return this.isSaved == folderState.isSaved && r4.b_2.b(this.title, folderState.title);
+        return this.isSaved == folderState.isSaved && Intrinsics.areEqual(this.title, folderState.title);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import r8.w_2;
 import u8.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveFolderTitle extends c8.h_2 implements g8.e_2 {
     public final FolderViewModel viewModel;
@@ -45,7 +46,7 @@ public final class SaveFolderTitle extends c8.h_2 implements g8.e_2 {
             // while only the title is replaced.
             boolean isSaved = folderState.isSaved;
             String title = this.title;
-            r4.b_2.i(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             if (state.j(value, new FolderState(title, isSaved))) {
                 break;
             }

@@ -3,6 +3,7 @@ package app.ui4;
 import app.bookmarks.Folder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemConsumer extends Lambda implements g8.c_2 {
     public static final ItemConsumer INSTANCE = new ItemConsumer();
@@ -12,13 +13,13 @@ public final class ItemConsumer extends Lambda implements g8.c_2 {
     }
 
     /**
-     * A non-Folder argument throws ClassCastException. Otherwise it only calls r4.b_2.i and
-     * returns Unit.INSTANCE.
+     * A non-Folder argument throws ClassCastException. Otherwise it only calls
+     * Intrinsics.checkNotNullParameter and returns Unit.INSTANCE.
      */
     @Override
     public final Object F(Object item) {
         Folder node = (Folder) item;
-        r4.b_2.i(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
         return Unit.INSTANCE;
     }
 }

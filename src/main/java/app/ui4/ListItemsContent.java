@@ -13,6 +13,7 @@ import r8.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemsContent extends Lambda implements g8.g_2 {
 
@@ -36,7 +37,7 @@ public final class ListItemsContent extends Lambda implements g8.g_2 {
         n1.i_2 composer = (n1.i_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
 
-        r4.b_2.i(constraintsHolder, "$this$items");
+        Intrinsics.checkNotNullParameter(constraintsHolder, "$this$items");
         // If bits 14 (0b1110) are unset, composer.e(scope) picks 4 or 2 for them.
         if ((intValue2 & 14) == 0) {
             intValue2 = (((v_2) composer).e(constraintsHolder) ? 4 : 2) | intValue2;
@@ -51,9 +52,9 @@ public final class ListItemsContent extends Lambda implements g8.g_2 {
             b1_2 local = x_2.e;
             // intValue must be a valid index into items, or List.get throws.
             Folder node = (Folder) this.items.get(intValue);
-            // An item counts as matching when its id compares equal to key through r4.b_2.b. The
-            // values 8 and 50 are passed as fixed flags.
-            FolderItems.folderItem(node, null, r4.b_2.b(node.id, this.key), new ActionRunner(this.itemContent, 2, node), null, null, composer, 8, 50);
+            // An item counts as matching when its id compares equal to key through
+            // Intrinsics.areEqual. The values 8 and 50 are passed as fixed flags.
+            FolderItems.folderItem(node, null, Intrinsics.areEqual(node.id, this.key), new ActionRunner(this.itemContent, 2, node), null, null, composer, 8, 50);
         } else {
             ((v_2) composer).T();
         }

@@ -16,6 +16,7 @@ import app.types.c_2;
 import app.types.n_2;
 
 import org.simpleframework.xml.Serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleXmlRequestBody implements n_2 {
     public static final u_2 MEDIA_TYPE;
@@ -49,7 +50,7 @@ public final class SimpleXmlRequestBody implements n_2 {
             throw new RuntimeException(e);
         }
         i_2 content = buffer.l(buffer.q);
-        r4.b_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new c0_2(MEDIA_TYPE, content);
     }
 

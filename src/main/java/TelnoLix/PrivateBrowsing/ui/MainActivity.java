@@ -22,6 +22,7 @@ import main.ActivityLambda;
 import main.BaseActivity;
 import main.FinishCheckLambda;
 import app.ui.ScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
 
@@ -153,7 +154,7 @@ public final class MainActivity extends BaseActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableLambda);
             final View decorView = this.getWindow().getDecorView();
-            r4.b_2.h(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each check only sets this activity on decorView when the lookup returns null, so
             // values already present are kept.
             if (y.g_2.G(decorView) == null) {

@@ -14,6 +14,7 @@ import domain.SettingsRepository;
 import app.ui.StartupCoroutine;
 
 import u8.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the loading flag, and runs StartupCoroutine once per view model instance.
@@ -35,7 +36,7 @@ public final class MainViewModel extends ViewModel {
     public MainViewModel(final SettingsRepositoryImpl settingsRepository, final AppDatabase database, final AuthRepository authRepository, final BookmarkSyncer bookmarkSyncer) {
         super();
         // Only authRepository goes through this check.
-        r4.b_2.i(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.settingsRepository = settingsRepository;
         this.database = database;
         this.authRepository = authRepository;

@@ -3,6 +3,7 @@ package app.bookmarks.sync;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preference keys, a store created on first use, and the flows read from that store.
@@ -80,8 +81,8 @@ public final class SettingsStore {
         n8.f_2 property = $$delegatedProperties[0];
         k4.a_2 dataStoreDelegate = this.dataStoreHolder;
         dataStoreDelegate.getClass();
-        r4.b_2.i(context, "thisRef");
-        r4.b_2.i(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         l4.c_2 dataStore = dataStoreDelegate.e;
         if (dataStore == null) {
             synchronized (dataStoreDelegate.d) {
@@ -90,12 +91,12 @@ public final class SettingsStore {
                     // not keep the caller's context alive.
                     Context applicationContext = context.getApplicationContext();
                     g8.c_2 function1 = dataStoreDelegate.b;
-                    r4.b_2.h(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) function1.F(applicationContext);
                     r8.w_2 coroutineScope = dataStoreDelegate.c;
                     p.v_2 produce = new p.v_2(applicationContext, 17, dataStoreDelegate);
-                    r4.b_2.i(migrations, "migrations");
-                    r4.b_2.i(coroutineScope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                     a1.z_2 produceFileFactory = new a1.z_2(produce, 6);
                     o9.c_2 serializer = new o9.c_2();
                     i4.d_2 migration = new i4.d_2(migrations, null);
@@ -105,7 +106,7 @@ public final class SettingsStore {
                 }
                 // Read again under the lock so a store built by another thread is returned.
                 dataStore = dataStoreDelegate.e;
-                r4.b_2.f(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -4,6 +4,7 @@ import b1.r0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a q2.e0_2 result. b, c, d and e all delegate to it; this class adds the item list and the
@@ -24,7 +25,7 @@ public final class LazyMeasureResult implements LazyLayoutInfo, q2.e0_2 {
      */
     public LazyMeasureResult(MeasuredItem itemProvider, int startIndex, boolean reverseLayout, float delta, q2.e0_2 measureResult, List list, int itemCount, r0_2 scope) {
         // Every delegated method goes through measureResult.
-        r4.b_2.i(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.itemProvider = itemProvider;
         this.startIndex = startIndex;
         this.reverseLayout = reverseLayout;

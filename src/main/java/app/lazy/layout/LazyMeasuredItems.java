@@ -7,6 +7,7 @@ import java.util.List;
 
 import q2.s0_2;
 import q2.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One measured entry made of several placeables. placeItems positions each one, following
@@ -70,7 +71,7 @@ public final class LazyMeasuredItems {
     }
 
     public final void placeItems(s0_2 scope) {
-        r4.b_2.i(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         int sum = this.placeables.size();
         for (int i = 0; i < sum; i++) {
             PlaceableInfo placeableInfo = (PlaceableInfo) this.placeables.get(i);
@@ -85,7 +86,7 @@ public final class LazyMeasuredItems {
                 ItemAnimator state = this.state;
                 state.getClass();
                 Object key = this.key;
-                r4.b_2.i(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // A miss in keyToItemInfo keeps the static offset from getOffset.
                 ItemPositions itemPositions = (ItemPositions) state.keyToItemInfo.get(key);
                 if (itemPositions != null) {

@@ -15,6 +15,7 @@ import n1.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with five rows in a fixed order: search engine, divider, desktop mode switch, divider,
@@ -51,7 +52,7 @@ public final class DesktopModeCardContent extends Lambda implements g8.f_2 {
         final u_2 card = (u_2) o;
         i_2 composer = (i_2) o1;
         final int intValue = ((Number) o3).intValue();
-        r4.b_2.i(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Mask 81 covers bits 0, 4 and 6; the result is 16 only when bit 4 alone is set, and only
         // then is composer.y() consulted.
         if ((intValue & 81) == 16 && ((v_2) composer).y()) {

@@ -9,6 +9,7 @@ import n1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivateBrowsingCardContent extends Lambda implements g8.f_2 {
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class PrivateBrowsingCardContent extends Lambda implements g8.f_2 {
         final u_2 card = (u_2) o;
         i_2 composer = (i_2) o1;
         final int intValue = ((Number) o2).intValue();
-        r4.b_2.i(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Same skip test as the other card bodies: mask 81 must give exactly 16.
         if ((intValue & 81) == 16 && ((v_2) composer).y()) {
             ((v_2) composer).T();
