@@ -21,6 +21,8 @@ import s2.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Runs one of several unrelated zero-argument actions, chosen by kind.
 public final class ActionRunner extends Lambda implements Function0 {
@@ -299,20 +301,20 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                g8.e_2 onBookmark = (g8.e_2) subject;
+                Function2 onBookmark = (Function2) subject;
                 WebViewState webViewState = (WebViewState) argument;
                 // Title and url may be null. The receiver decides how to handle that.
-                onBookmark.C((String) webViewState.title.getValue(), (String) webViewState.url.getValue());
+                onBookmark.invoke((String) webViewState.title.getValue(), (String) webViewState.url.getValue());
                 return;
             }
             case 2:
-                ((g8.c_2) subject).F((m.a_2) argument);
+                ((Function1) subject).invoke((m.a_2) argument);
                 return;
             case 3:
-                ((g8.c_2) subject).F((m.e_2) argument);
+                ((Function1) subject).invoke((m.e_2) argument);
                 return;
             case 4:
-                ((g8.c_2) subject).F((m.d_2) argument);
+                ((Function1) subject).invoke((m.d_2) argument);
                 return;
             case 5: {
                 // Matches the system bar colours and icon contrast to the colour scheme.

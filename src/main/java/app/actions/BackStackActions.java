@@ -3,8 +3,9 @@ package app.actions;
 import app.privacy.PrivacyBehaviourAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class BackStackActions extends Lambda implements g8.c_2 {
+public final class BackStackActions extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class BackStackActions extends Lambda implements g8.c_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Stores the chosen action in the entry's saved state, then closes the dialog.

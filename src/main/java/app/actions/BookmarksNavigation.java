@@ -4,14 +4,15 @@ import android.net.Uri;
 
 import app.bookmarks.BookmarksRoutes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BookmarksNavigation extends h8.h_2 implements g8.e_2 {
+public final class BookmarksNavigation extends h8.h_2 implements Function2 {
     public BookmarksNavigation(t4.p_2 navController) {
         super(2, navController, BookmarksRoutes.class, "navigateToBookmarks", "navigateToBookmarks(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1);
     }
 
     @Override
-    public final Object C(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String title = (String) obj;
         String url = (String) obj2;
         t4.p_2 navController = (t4.p_2) this.q;

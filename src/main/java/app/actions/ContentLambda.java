@@ -6,13 +6,15 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument lambda whose kind is fixed by the constructor: 1 for the first constructor, 0 for
  * the second. The fields mean different things per kind. For example, style holds onSettings for
  * kind 1 but a b2.d_2 for kind 0, and context holds a Function0 for kind 1.
  */
-public final class ContentLambda extends Lambda implements g8.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object scope;
@@ -22,14 +24,14 @@ public final class ContentLambda extends Lambda implements g8.e_2 {
     public final Function0 onSecond;
     public final Function0 onThird;
     public final Object style;
-    public final g8.c_2 content;
+    public final Function1 content;
     public final Object context;
     public final int changed;
     public final int defaultBits;
 
     public ContentLambda(HomeState owner, z0.k0_2 listState, m7.d0_2 webView, r.a_2 browserUi,
                          Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onSettings,
-                         g8.c_2 pageContent, Function0 content, int changed, int defaultLength) {
+                         Function1 pageContent, Function0 content, int changed, int defaultLength) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -46,8 +48,8 @@ public final class ContentLambda extends Lambda implements g8.e_2 {
         this.defaultBits = defaultLength;
     }
 
-    public ContentLambda(y.b_2 owner, Function0 onFirst, Function0 onSecond, g8.e_2 scope,
-                         g8.c_2 content, Function0 onThird, y1.l_2 state, HomeViewModel model,
+    public ContentLambda(y.b_2 owner, Function0 onFirst, Function0 onSecond, Function2 scope,
+                         Function1 content, Function0 onThird, y1.l_2 state, HomeViewModel model,
                          b2.d_2 style, Context context, int changed, int defaultBits) {
         super(2);
         this.kind = 0;
@@ -66,7 +68,7 @@ public final class ContentLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Unit result = Unit.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -85,7 +87,7 @@ public final class ContentLambda extends Lambda implements g8.e_2 {
         final int changed = this.changed;
         switch (this.kind) {
             case 0 -> {
-                z.g_2.g((y.b_2) this.owner, this.onFirst, this.onSecond, (g8.e_2) this.scope,
+                z.g_2.g((y.b_2) this.owner, this.onFirst, this.onSecond, (Function2) this.scope,
                         this.content, this.onThird, (y1.l_2) this.state, (HomeViewModel) this.model,
                         (b2.d_2) this.style, (Context) this.context, composer, v.g_2.c1(changed | 1),
                         this.defaultBits);

@@ -6,8 +6,9 @@ import app.privacy.PrivacyBehaviourRoutes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DialogContent extends Lambda implements g8.f_2 {
+public final class DialogContent extends Lambda implements Function3 {
 
     public final int kind;
 
@@ -43,7 +44,7 @@ public final class DialogContent extends Lambda implements g8.f_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -1,11 +1,12 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines settings, the active flag and the current state into a new state.
  */
-public final class HomeConfigCopyJob extends c8.h_2 implements g8.g_2 {
+public final class HomeConfigCopyJob extends c8.h_2 implements Function4 {
    public HomeStateSettings settings;
    public boolean active;
    public HomeState state;
@@ -15,7 +16,7 @@ public final class HomeConfigCopyJob extends c8.h_2 implements g8.g_2 {
    }
 
    @Override
-   public final Object Z(Object settingsValue, Object activeValue, Object stateValue, Object completion) {
+   public final Object invoke(Object settingsValue, Object activeValue, Object stateValue, Object completion) {
       HomeStateSettings settings = (HomeStateSettings)settingsValue;
       boolean active = (Boolean)activeValue;
       HomeState state = (HomeState)stateValue;

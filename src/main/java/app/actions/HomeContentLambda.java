@@ -16,12 +16,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind selects the body: 0 is the web page content, 1 is the settings item, and anything else is
  * the lazy layout. The meaning of the four args depends on kind.
  */
-public final class HomeContentLambda extends Lambda implements g8.f_2 {
+public final class HomeContentLambda extends Lambda implements Function3 {
    public final int flags;
    public final int kind;
    public final Object arg1;
@@ -32,7 +35,7 @@ public final class HomeContentLambda extends Lambda implements g8.f_2 {
    /**
     * This constructor always sets kind to 2, so it reaches the default branch.
     */
-   public HomeContentLambda(f1.t_2 prefetchState, y1.l_2 modifier, g8.e_2 measurePolicy, int flags, z0_2 content) {
+   public HomeContentLambda(f1.t_2 prefetchState, y1.l_2 modifier, Function2 measurePolicy, int flags, z0_2 content) {
       super(3);
       this.kind = 2;
       this.arg1 = prefetchState;
@@ -53,7 +56,7 @@ public final class HomeContentLambda extends Lambda implements g8.f_2 {
    }
 
    @Override
-   public final Object z(Object receiver, Object composerValue, Object changedValue) {
+   public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       i1.z0_2 empty = o9.c_2.y;
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
@@ -172,7 +175,7 @@ public final class HomeContentLambda extends Lambda implements g8.f_2 {
             SearchEngine searchEngine = toolbarState.searchEngine;
             boolean enabled = toolbarState.enabled;
             ClearMode clearMode = toolbarState.clearMode;
-            g8.c_2 onChange = (g8.c_2)arg2;
+            Function1 onChange = (Function1)arg2;
             Function0 onPrimaryClick = (Function0)arg3;
             Function0 onSecondaryClick = (Function0)arg4;
             // The callback bits move up three places to the callee slots. Example: flags of
@@ -219,7 +222,7 @@ public final class HomeContentLambda extends Lambda implements g8.f_2 {
 
             page.r(false);
             y1.l_2 modifier = (y1.l_2)arg2;
-            g8.e_2 measurePolicy = (g8.e_2)arg3;
+            Function2 measurePolicy = (Function2)arg3;
             page.Y(511388516);
             // Uses the non-short-circuit |, so both inputs are always compared. The policy is
             // rebuilt when either one changes.
@@ -231,7 +234,7 @@ public final class HomeContentLambda extends Lambda implements g8.f_2 {
             }
 
             page.r(false);
-            androidx.compose.ui.layout.a_2.b(layoutState, modifier, (g8.e_2)policyValue, composer, flags & 0x70 | 8, 0);
+            androidx.compose.ui.layout.a_2.b(layoutState, modifier, (Function2)policyValue, composer, flags & 0x70 | 8, 0);
             return unit;
          }
       }

@@ -3,8 +3,9 @@ package app.actions;
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeEventHandler extends Lambda implements g8.c_2 {
+public final class HomeEventHandler extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class HomeEventHandler extends Lambda implements g8.c_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         HomeViewModel viewModel = this.viewModel;

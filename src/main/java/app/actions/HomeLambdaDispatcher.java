@@ -13,9 +13,10 @@ import z0.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Each instance runs the lambda body selected by its index.
-public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
+public final class HomeLambdaDispatcher extends Lambda implements Function1 {
    /**
     * Each constant fixes one index. Indexes 8, 20, 21 and 22 have no constant here and are
     * reachable only through new instances.
@@ -98,7 +99,7 @@ public final class HomeLambdaDispatcher extends Lambda implements g8.c_2 {
    }
 
    @Override
-   public final Object F(Object input) {
+   public final Object invoke(Object input) {
       Unit unit = Unit.INSTANCE;
       long zeroPacked = v.g_2.f(0, 0);
       Integer zero = 0;

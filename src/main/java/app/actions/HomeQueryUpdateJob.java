@@ -2,8 +2,9 @@ package app.actions;
 
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeQueryUpdateJob extends c8.h_2 implements g8.e_2 {
+public final class HomeQueryUpdateJob extends c8.h_2 implements Function2 {
    public final HomeViewModel viewModel;
    public final String query;
 
@@ -14,7 +15,7 @@ public final class HomeQueryUpdateJob extends c8.h_2 implements g8.e_2 {
    }
 
    @Override
-   public final Object C(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // A fresh job runs to completion immediately. The caller gets unit, not the result of k.
       HomeQueryUpdateJob job = (HomeQueryUpdateJob)this.b((r8.w_2)scope, (a8.d_2)completion);
       Unit unit = Unit.INSTANCE;

@@ -4,11 +4,13 @@ import app.privacy.ui.NavActions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a render call so the call can be made again with the same values.
  */
-public final class HomeScreenLambda extends Lambda implements g8.e_2 {
+public final class HomeScreenLambda extends Lambda implements Function2 {
    public final HomeState state;
    public final y1.l_2 modifier;
    public final m7.f0_2 webViewState;
@@ -16,7 +18,7 @@ public final class HomeScreenLambda extends Lambda implements g8.e_2 {
    public final r.a_2 controller;
    public final Function0 onBack;
    public final Function0 onForward;
-   public final g8.c_2 onQueryChange;
+   public final Function1 onQueryChange;
    public final Function0 onRefresh;
    public final Function0 onHome;
    public final Function0 onToggleEdit;
@@ -26,7 +28,7 @@ public final class HomeScreenLambda extends Lambda implements g8.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public HomeScreenLambda(HomeState state, y1.l_2 modifier, m7.f0_2 webViewState, m7.d0_2 navigator, r.a_2 controller, Function0 onBack, Function0 onForward, g8.c_2 onQueryChange, Function0 onRefresh, Function0 onHome, Function0 onToggleEdit, Function0 onOpenSettings, Function0 onClear, int changed, int changed1, int defaults) {
+   public HomeScreenLambda(HomeState state, y1.l_2 modifier, m7.f0_2 webViewState, m7.d0_2 navigator, r.a_2 controller, Function0 onBack, Function0 onForward, Function1 onQueryChange, Function0 onRefresh, Function0 onHome, Function0 onToggleEdit, Function0 onOpenSettings, Function0 onClear, int changed, int changed1, int defaults) {
       super(2);
       this.state = state;
       this.modifier = modifier;
@@ -47,7 +49,7 @@ public final class HomeScreenLambda extends Lambda implements g8.e_2 {
    }
 
    @Override
-   public final Object C(Object composerValue, Object changedValue) {
+   public final Object invoke(Object composerValue, Object changedValue) {
       n1.i_2 composer = (n1.i_2)composerValue;
       ((Number)changedValue).intValue();
       // Sets bit 0 of the first stored change mask before forwarding. The second mask and the

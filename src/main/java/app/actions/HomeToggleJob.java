@@ -2,8 +2,9 @@ package app.actions;
 
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeToggleJob extends c8.h_2 implements g8.e_2 {
+public final class HomeToggleJob extends c8.h_2 implements Function2 {
    public final HomeViewModel viewModel;
 
    public HomeToggleJob(HomeViewModel viewModel, a8.d_2 completion) {
@@ -12,7 +13,7 @@ public final class HomeToggleJob extends c8.h_2 implements g8.e_2 {
    }
 
    @Override
-   public final Object C(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       HomeToggleJob job = (HomeToggleJob)this.b((r8.w_2)scope, (a8.d_2)completion);
       Unit unit = Unit.INSTANCE;
       job.k(unit);

@@ -3,8 +3,9 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class IgnoreStringAction extends Lambda implements g8.c_2 {
+public final class IgnoreStringAction extends Lambda implements Function1 {
    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
    public IgnoreStringAction() {
@@ -15,7 +16,7 @@ public final class IgnoreStringAction extends Lambda implements g8.c_2 {
     * The string is only type-checked. The action ignores it and returns unit.
     */
    @Override
-   public final Object F(Object value) {
+   public final Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((String)value, "it");
       return Unit.INSTANCE;
    }

@@ -36,13 +36,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind, with receiver and capture cast per kind.
  * Any kind without its own case, such as 7 or anything above 25, is handled as a MotionEvent, and
  * p1 of the wrong type throws ClassCastException.
  */
-public final class MultiLambda extends Lambda implements g8.c_2 {
+public final class MultiLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object receiver;
@@ -56,7 +57,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
     }
 
     @Override
-    public final Object F(Object p1) {
+    public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
@@ -110,7 +111,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                 int it = ((Number) p1).intValue();
                 // p1 is an index into the captured list; out of range throws
                 // IndexOutOfBoundsException.
-                return ((g8.c_2) receiver).F(((List<?>) capture).get(it));
+                return ((Function1) receiver).invoke(((List<?>) capture).get(it));
             }
             case 4 -> {
                 this.drawContent((f2.e_2) p1);
@@ -146,7 +147,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                 // Cleared before the callback runs, so each accumulated amount is delivered once,
                 // and anything added to d during the callback waits for the next call.
                 marker.d = 0.0F;
-                ((g8.c_2) this.capture).F(delta);
+                ((Function1) this.capture).invoke(delta);
                 return unit;
             }
             case 11 -> {
@@ -161,7 +162,7 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Equal values produce no callback; only a change is forwarded.
                 if (!Intrinsics.areEqual((d3.f0_2) receiver, value)) {
-                    ((g8.c_2) this.capture).F(value);
+                    ((Function1) this.capture).invoke(value);
                 }
                 return unit;
             }
@@ -252,18 +253,18 @@ public final class MultiLambda extends Lambda implements g8.c_2 {
                 // A null handler fails in every case.
                 if (motionEvent.getActionMasked() == 0) {
                     final n2.z_2 view = (n2.z_2) receiver;
-                    final g8.c_2 onTouchEvent = ((n2.a0_2) this.capture).p;
+                    final Function1 onTouchEvent = ((n2.a0_2) this.capture).p;
                     if (onTouchEvent != null) {
-                        view.q = ((Boolean) onTouchEvent.F(motionEvent)).booleanValue() ? 2 : 3;
+                        view.q = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                         return unit;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 } else {
-                    g8.c_2 onTouchEvent = ((n2.a0_2) this.capture).p;
+                    Function1 onTouchEvent = ((n2.a0_2) this.capture).p;
                     if (onTouchEvent != null) {
-                        onTouchEvent.F(motionEvent);
+                        onTouchEvent.invoke(motionEvent);
                         return unit;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");

@@ -4,8 +4,9 @@ import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 
 import app.webview.WebViewState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class QueryObserver extends c8.h_2 implements g8.e_2 {
+public final class QueryObserver extends c8.h_2 implements Function2 {
 
     public final HomeViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class QueryObserver extends c8.h_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((QueryObserver) b((r8.w_2) obj, (a8.d_2) obj2)).k(Unit.INSTANCE);
     }
 

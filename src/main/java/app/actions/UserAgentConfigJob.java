@@ -3,8 +3,9 @@ package app.actions;
 import app.bookmarks.ClearMode;
 import app.bookmarks.SearchEngine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
-public final class UserAgentConfigJob extends c8.h_2 implements g8.i_2 {
+public final class UserAgentConfigJob extends c8.h_2 implements Function6 {
    public SearchEngine searchEngine;
    public boolean enabled;
    public boolean desktopMode;
@@ -16,7 +17,7 @@ public final class UserAgentConfigJob extends c8.h_2 implements g8.i_2 {
    }
 
    @Override
-   public final Object s(Object engineValue, Object enabledValue, Object desktopValue, Object modeValue, Object settingsValue, Object completion) {
+   public final Object invoke(Object engineValue, Object enabledValue, Object desktopValue, Object modeValue, Object settingsValue, Object completion) {
       UserAgentConfigJob job = new UserAgentConfigJob((a8.d_2)completion);
       job.searchEngine = (SearchEngine)engineValue;
       job.enabled = (Boolean)enabledValue;

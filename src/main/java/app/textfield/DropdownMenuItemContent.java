@@ -10,12 +10,14 @@ import n1.k1;
 import n1.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four call shapes; variant selects which call render makes, and primary and
  * secondary are cast to match it.
  */
-public final class DropdownMenuItemContent extends Lambda implements g8.e_2 {
+public final class DropdownMenuItemContent extends Lambda implements Function2 {
     public final int variant;
     public final long color;
     public final Object primary;
@@ -44,7 +46,7 @@ public final class DropdownMenuItemContent extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -81,10 +83,10 @@ public final class DropdownMenuItemContent extends Lambda implements g8.e_2 {
                         changed & 0xe | 0x180 | changed >> 6 & 0x70 | changed >> 3 & 0x1c00, 0);
                 return;
             case 1:
-                i1.b_2.a(color, (y1.l_2) primary, (g8.e_2) secondary, composer, v.g_2.c1(1 | changed));
+                i1.b_2.a(color, (y1.l_2) primary, (Function2) secondary, composer, v.g_2.c1(1 | changed));
                 return;
             case 2:
-                z.g_2.e(color, (j1.h_2) primary, (g8.e_2) secondary, composer, v.g_2.c1(1 | changed));
+                z.g_2.e(color, (j1.h_2) primary, (Function2) secondary, composer, v.g_2.c1(1 | changed));
                 return;
             default:
                 if ((changedFlags & 0xb) == 2) {
@@ -97,7 +99,7 @@ public final class DropdownMenuItemContent extends Lambda implements g8.e_2 {
                 // Color is wrapped as d2.q_2 and provided around the content lambda; 56 is a fixed
                 // flag value.
                 v.g_2.b(new k1[]{z_2.a.b(new d2.q_2(color))},
-                        k0.b_2.r(composer, 1582292974, new androidx.compose.material3.q_2((t0_2) primary, (g8.f_2) secondary, changed, 1)), composer,
+                        k0.b_2.r(composer, 1582292974, new androidx.compose.material3.q_2((t0_2) primary, (Function3) secondary, changed, 1)), composer,
                         56);
                 return;
         }

@@ -22,6 +22,9 @@ import z0.j1_2;
 import z0.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DropdownMenuKt {
     /**
@@ -37,7 +40,7 @@ public abstract class DropdownMenuKt {
     public static final void DropdownMenuAnimatedContent(k0_2 expandedStates,
                                                          z0_2 transformOriginState,
                                                          y1.l_2 modifier,
-                                                         g8.f_2 content,
+                                                         Function3 content,
                                                          n1.i_2 composer,
                                                          int changed, int flags) {
         Intrinsics.checkNotNullParameter(expandedStates, "expandedStates");
@@ -151,7 +154,7 @@ public abstract class DropdownMenuKt {
                 composerImpl.l0(layerBlock);
             }
             composerImpl.r(false);
-            y1.l_2 layerModifier = androidx.compose.ui.graphics.a_2.k(emptyModifier, (g8.c_2) layerBlock);
+            y1.l_2 layerModifier = androidx.compose.ui.graphics.a_2.k(emptyModifier, (Function1) layerBlock);
             h1.a_2 shape = ((androidx.compose.material3.e1_2) composerImpl.k(f1_2.a_3)).b;
             long containerColor = ((androidx.compose.material3.v_2) composerImpl.k(w_2.a_3)).v();
             float elevation = 3;
@@ -170,7 +173,7 @@ public abstract class DropdownMenuKt {
      * Slots in changed: 0-2 expanded, 3-5 onDismissRequest, 6-8 modifier, 9-11 offset, 12-14
      * properties, 15-17 content.
      */
-    public static final void DropdownMenu(boolean expanded, Function0 onDismissRequest, y1.l_2 modifier, long offset, z_2 properties, g8.f_2 content, n1.i_2 composer, int changed, int flags) {
+    public static final void DropdownMenu(boolean expanded, Function0 onDismissRequest, y1.l_2 modifier, long offset, z_2 properties, Function3 content, n1.i_2 composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "content");
         v_2 composerImpl = (v_2) composer;
@@ -272,7 +275,7 @@ public abstract class DropdownMenuKt {
                     composerImpl.l0(cachedCallback);
                 }
                 composerImpl.r(false);
-                g8.e_2 onPositionCalculated = (g8.e_2) cachedCallback;
+                Function2 onPositionCalculated = (Function2) cachedCallback;
                 // The popup flags keep the onDismissRequest slot at bits 3-5 and move the
                 // properties slot from bits 12-14 down to 6-8.
                 l3.p_2.a(new DropdownMenuPositionProvider(offset, density, onPositionCalculated), onDismissRequest, actualProperties, k0.b_2.r(composerImpl, 2048516223, new v.e_2(expandedStates, transformOriginState, actualModifier, content, dirty, 3)), composerImpl,

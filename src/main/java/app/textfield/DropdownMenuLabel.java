@@ -11,8 +11,9 @@ import n1.v_2;
 import r8.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DropdownMenuLabel extends Lambda implements g8.e_2 {
+public final class DropdownMenuLabel extends Lambda implements Function2 {
     public final g2.b_2 textStyle;
     public final String text;
     public final long size;
@@ -29,7 +30,7 @@ public final class DropdownMenuLabel extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         n1.i_2 currentComposer = (n1.i_2) composer;
         v_2 composerImpl;
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (v_2) currentComposer).y()) {

@@ -6,6 +6,7 @@ import l3.y_2;
 
 import r8.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places the menu beside its anchor and reports the final bounds through onPositionCalculated so
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DropdownMenuPositionProvider implements y_2 {
     public final long contentOffset;
     public final j3.b_2 density;
-    public final g8.e_2 onPositionCalculated;
+    public final Function2 onPositionCalculated;
 
-    public DropdownMenuPositionProvider(long contentOffset, j3.b_2 density, g8.e_2 onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, j3.b_2 density, Function2 onPositionCalculated) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
@@ -95,7 +96,7 @@ public final class DropdownMenuPositionProvider implements y_2 {
             popupY = yCandidate;
         }
         j3.h_2 popupBounds = new j3.h_2(popupX, popupY, popupWidth + popupX, j3.i_2.b(popupContentSize) + popupY);
-        this.onPositionCalculated.C(anchorBounds, popupBounds);
+        this.onPositionCalculated.invoke(anchorBounds, popupBounds);
         return x_2.c(popupX, popupY);
     }
 

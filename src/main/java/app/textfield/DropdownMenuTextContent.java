@@ -3,12 +3,13 @@ package app.textfield;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one t.i_2.d call so it can be rerun with the stored changed value, flags
  * and padding.
  */
-public final class DropdownMenuTextContent extends Lambda implements g8.e_2 {
+public final class DropdownMenuTextContent extends Lambda implements Function2 {
     public final g2.b_2 textStyle;
     public final Function0 onClick;
     public final y1.l_2 modifier;
@@ -32,7 +33,7 @@ public final class DropdownMenuTextContent extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The incoming int is read but unused; bit 0 of the stored changed value is set before the
         // call.
         n1.i_2 currentComposer = (n1.i_2) composer;

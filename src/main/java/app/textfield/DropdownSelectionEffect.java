@@ -6,12 +6,13 @@ import n1.z0_2;
 
 import r8.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body runs once per creation. b makes a fresh copy for each run and carries the
  * same three references into it.
  */
-public final class DropdownSelectionEffect extends c8.h_2 implements g8.e_2 {
+public final class DropdownSelectionEffect extends c8.h_2 implements Function2 {
     public final f0_2 textFieldValue;
     public final z0_2 isExpanded;
     public final z0_2 expandedState;
@@ -25,7 +26,7 @@ public final class DropdownSelectionEffect extends c8.h_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         DropdownSelectionEffect effect = (DropdownSelectionEffect) b((w_2) coroutineScope, (a8.d_2) completion);
         Unit unit = Unit.INSTANCE;
         effect.k(unit);

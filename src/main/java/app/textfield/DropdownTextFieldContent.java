@@ -3,12 +3,13 @@ package app.textfield;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one t.i_2.e call so it can be rerun with the stored changed value and
  * flags.
  */
-public final class DropdownTextFieldContent extends Lambda implements g8.e_2 {
+public final class DropdownTextFieldContent extends Lambda implements Function2 {
     public final h2.e_2 textFieldState;
     public final Function0 onClick;
     public final y1.l_2 modifier;
@@ -30,7 +31,7 @@ public final class DropdownTextFieldContent extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The incoming int is ignored; bit 0 is set on the stored value before the call.
         n1.i_2 currentComposer = (n1.i_2) composer;
         ((Number) changed).intValue();

@@ -7,12 +7,12 @@ import app.repository.l_2
 class ConfigFetcher(
     @JvmField val model: MainViewModel,
     completion: a8.d_2<Any?>?,
-) : c8.h_2(2, completion), g8.e_2<Any?, Any?, Any?> {
+) : c8.h_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Int = 0
 
-    override fun C(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         return (b(first, second as a8.d_2<*>) as ConfigFetcher).k(Unit)
     }
 

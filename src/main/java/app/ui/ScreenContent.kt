@@ -30,13 +30,13 @@ class ScreenContent(
     @JvmField val viewModel: Any?,
     @JvmField val kind: Int,
     @JvmField val access: Any?,
-) : Lambda<Any?>(2), g8.e_2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Kinds 2, 3 and 5 are handled here. Every other kind goes to content, with second read as an
      * Int. Only kind 5 returns something other than unit.
      */
-    override fun C(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Unit
         when (kind) {
             2 -> {
@@ -164,9 +164,9 @@ class ScreenContent(
                         return
                     }
                 }
-                val measure = viewModel as g8.g_2<Any?, Any?, Any?, Any?>
+                val measure = viewModel as Function4<Any?, Any?, Any?, Any?, Any?>
                 val layout = access as l1_2
-                measure.Z(layout.g.g, layout.g.h, composer, zero)
+                measure.invoke(layout.g.g, layout.g.h, composer, zero)
                 return
             }
             7 -> {
@@ -190,14 +190,14 @@ class ScreenContent(
                 }
                 // e.value must be a non-null Boolean, or the cast throws.
                 val active = (viewModel as q2.v_2).e.value as Boolean
-                val body = access as g8.e_2<Any?, Any?, Any?>
+                val body = access as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as v_2
                 // Both calls take active. The body runs only when active is true, but the closing
                 // r(false) below runs on either path.
                 composerImpl.a0(active)
                 val changedActive = composerImpl.f(active)
                 if (active) {
-                    body.C(composer, zero)
+                    body.invoke(composer, zero)
                 } else {
                     // When inactive, l must be zero at this point; otherwise the error is raised.
                     if (composerImpl.l != 0) {

@@ -9,7 +9,7 @@ import r8.w_2
 class StartupCoroutine(
     @JvmField val model: MainViewModel,
     completion: a8.d_2<Any?>?,
-) : c8.h_2(2, completion), g8.e_2<Any?, Any?, Any?> {
+) : c8.h_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var state: Int = 0
@@ -17,7 +17,7 @@ class StartupCoroutine(
     @JvmField
     var repository: Any? = null
 
-    override fun C(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         return (b(first, second as a8.d_2<*>) as StartupCoroutine).k(Unit)
     }
 

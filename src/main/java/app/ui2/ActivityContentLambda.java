@@ -4,9 +4,10 @@ import TelnoLix.PrivateBrowsing.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Merged restart lambda; classId selects which composable is called again.
-public final class ActivityContentLambda extends Lambda implements g8.e_2 {
+public final class ActivityContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object content;
     public final Object shape;
@@ -51,7 +52,7 @@ public final class ActivityContentLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

@@ -7,16 +7,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full-width l1_2.a surface, passed 56 through d1_2.g, whose body is a classId 0
  * AnimatedContentLambda built from these fields.
  */
-public final class AnimatedCardLambda extends Lambda implements g8.f_2 {
+public final class AnimatedCardLambda extends Lambda implements Function3 {
     public final Function0 content;
-    public final g8.e_2 leading;
+    public final Function2 leading;
     public final Function0 trailing;
-    public final g8.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final Function0 onClick;
     public final int changed;
     public final int body;
@@ -28,8 +31,8 @@ public final class AnimatedCardLambda extends Lambda implements g8.f_2 {
     public final boolean tonal;
 
     public AnimatedCardLambda(y1.l_2 modifier, long elevation, int body, Function0 onClick, boolean enabled,
-            Function0 content, boolean tonal, String label, g8.c_2 onValueChange, Function0 shape, int changed,
-            Function0 trailing, g8.e_2 leading) {
+            Function0 content, boolean tonal, String label, Function1 onValueChange, Function0 shape, int changed,
+            Function0 trailing, Function2 leading) {
         super(3);
         this.modifier = modifier;
         this.elevation = elevation;
@@ -47,7 +50,7 @@ public final class AnimatedCardLambda extends Lambda implements g8.f_2 {
     }
 
     @Override
-    public final Object z(Object scopeObject, Object composerObject, Object flags) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flags) {
         y0.n_2 AnimatedVisibility = (y0.n_2) scopeObject;
         n1.i_2 composer = (n1.i_2) composerObject;
         ((Number) flags).intValue();

@@ -13,9 +13,11 @@ import n1.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Merged composable lambda; classId selects which body runs.
-public final class AnimatedContentLambda extends Lambda implements g8.e_2 {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object startAction;
     public final boolean startEnabled;
@@ -34,8 +36,8 @@ public final class AnimatedContentLambda extends Lambda implements g8.e_2 {
      * optional end content, then a text field.
      */
     public AnimatedContentLambda(Function0 startAction, boolean startEnabled, int changed, Function0 middleAction,
-            boolean middleEnabled, String text, g8.c_2 onTextChange, Function0 textAction, int changed1,
-            Function0 endAction, g8.e_2 endContent) {
+            boolean middleEnabled, String text, Function1 onTextChange, Function0 textAction, int changed1,
+            Function0 endAction, Function2 endContent) {
         super(2);
         this.classId = 0;
         this.startAction = startAction;
@@ -57,7 +59,7 @@ public final class AnimatedContentLambda extends Lambda implements g8.e_2 {
      */
     public AnimatedContentLambda(y1.l_2 modifier, e1.m0_2 state, t0_2 contentPadding, boolean reverseLayout,
             d1.g_2 verticalArrangement, y1.a_2 horizontalAlignment, b1.g_2 flingBehavior,
-            boolean userScrollEnabled, g8.c_2 content, int changed, int changed1) {
+            boolean userScrollEnabled, Function1 content, int changed, int changed1) {
         super(2);
         this.classId = 2;
         this.startAction = modifier;
@@ -99,7 +101,7 @@ public final class AnimatedContentLambda extends Lambda implements g8.e_2 {
      * All branches are the same; render does the switch on classId.
      */
     @Override
-    public final Object C(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
@@ -146,10 +148,10 @@ public final class AnimatedContentLambda extends Lambda implements g8.e_2 {
                     Function0 middleCallback = (Function0) middleAction;
                     boolean middleEnabled = this.middleEnabled;
                     String textValue = (String) text;
-                    g8.c_2 textChangeCallback = (g8.c_2) onTextChange;
+                    Function1 textChangeCallback = (Function1) onTextChange;
                     Function0 textCallback = (Function0) textAction;
                     Function0 endCallback = (Function0) endAction;
-                    g8.e_2 endComposable = (g8.e_2) endContent;
+                    Function2 endComposable = (Function2) endContent;
                     n1.v_2 composerImpl = (n1.v_2) composer;
                     composerImpl.Y(693286680);
                     q2.d0_2 rowPolicy = a1_2.a(d1.h_2.a, verticalAlignment, composerImpl);
@@ -224,7 +226,7 @@ public final class AnimatedContentLambda extends Lambda implements g8.e_2 {
                     int changed1 = this.changed1;
                     // endContent may be null; then the box only holds the end action.
                     if (endComposable != null) {
-                        endComposable.C(composerImpl, changed1 >> 3 & 0xe);
+                        endComposable.invoke(composerImpl, changed1 >> 3 & 0xe);
                     }
                     a.b_2.t(composerImpl, false, false, true, false);
                     composerImpl.r(false);
@@ -257,7 +259,7 @@ public final class AnimatedContentLambda extends Lambda implements g8.e_2 {
                 // mapping fails here with ClassCastException.
                 w0_2.o((y1.l_2) startAction, (e1.m0_2) middleAction, (t0_2) textAction, this.startEnabled,
                         (d1.g_2) endAction, (y1.a_2) text, (b1.g_2) endContent, this.middleEnabled,
-                        (g8.c_2) onTextChange, composer, v.g_2.c1(changed | 1), this.changed1);
+                        (Function1) onTextChange, composer, v.g_2.c1(changed | 1), this.changed1);
                 return;
         }
     }

@@ -3,9 +3,10 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Merged restart lambda; classId selects which composable is called again.
-public final class ContentLambda extends Lambda implements g8.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object content;
     public final boolean enabled;
@@ -41,7 +42,7 @@ public final class ContentLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

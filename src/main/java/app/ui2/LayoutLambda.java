@@ -3,12 +3,14 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls t.i_2.c again with the stored arguments; changed gets bit 0 set before c1, while body goes
  * through c1 without it.
  */
-public final class LayoutLambda extends Lambda implements g8.e_2 {
+public final class LayoutLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final String label;
@@ -18,16 +20,16 @@ public final class LayoutLambda extends Lambda implements g8.e_2 {
     public final Function0 onClick;
     public final Function0 leading;
     public final Function0 trailing;
-    public final g8.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final Function0 shape;
-    public final g8.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int body;
     public final int extra;
 
     public LayoutLambda(boolean enabled, boolean selected, String label, y1.l_2 modifier, z0.k0_2 colors,
-            long elevation, Function0 onClick, Function0 leading, Function0 trailing, g8.c_2 onValueChange, Function0 shape,
-            g8.e_2 content, int changed, int body, int extra) {
+            long elevation, Function0 onClick, Function0 leading, Function0 trailing, Function1 onValueChange, Function0 shape,
+            Function2 content, int changed, int body, int extra) {
         super(2);
         this.enabled = enabled;
         this.selected = selected;
@@ -47,7 +49,7 @@ public final class LayoutLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         n1.i_2 composer = (n1.i_2) composerObject;
         ((Number) flags).intValue();
         // extra is passed as is; flags is unboxed and ignored.

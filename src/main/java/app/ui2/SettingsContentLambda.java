@@ -18,6 +18,7 @@ import y1.Modifier;
 import z0.DataState;
 import z0.ListState;
 import z0.SheetState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches by classId to one of seven composables. The slots arg1 to arg4 mean different things
@@ -166,7 +167,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 y.g_2.j((Function0) first, this.modifier, (SettingsViewModel) second, (Function0) third, (Function0) fourth, composer, v.g_2.c1(flags | 1), this.modifierFlags);
                 return;
             case 5:
-                l2.c_2.k((SheetState) first, this.modifier, (ListState) second, (Function1) third, (g8.f_2) fourth, composer, flags | 1, this.modifierFlags);
+                l2.c_2.k((SheetState) first, this.modifier, (ListState) second, (Function1) third, (Function3) fourth, composer, flags | 1, this.modifierFlags);
                 return;
             default:
                 d5.a_2.a((t4.a0_2) first, (String) third, this.modifier, (String) second, (Function1) fourth, composer, flags | 1, this.modifierFlags);

@@ -11,6 +11,7 @@ import n1.Composer;
 import t.SearchField;
 import kotlin.Unit;
 import y1.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches by classId to one of five composables. onClick, arg, extraArg and content hold
@@ -94,7 +95,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
      * colors is stored in onClick, so case 3 casts onClick to the colors type rather than a
      * callback.
      */
-    public SurfaceContentLambda(boolean enabled, Modifier modifier, y0.x_2 style, y0.y_2 colors, String text, g8.f_2 content, int flags, int defaultFlags) {
+    public SurfaceContentLambda(boolean enabled, Modifier modifier, y0.x_2 style, y0.y_2 colors, String text, Function3 content, int flags, int defaultFlags) {
         super(2);
         this.classId = 3;
         this.enabled = enabled;
@@ -155,7 +156,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
                 l2.c_2.l((Folder) arg, this.modifier, this.enabled, (Function0) onClick, (y1.b_2) extraArg, (d1.e_2) content, composer, v.g_2.c1(flags | 1), this.defaultFlags);
                 return;
             case 3:
-                w0_2.h(this.enabled, this.modifier, (y0.x_2) extraArg, (y0.y_2) onClick, (String) arg, (g8.f_2) content, composer, flags | 1, this.defaultFlags);
+                w0_2.h(this.enabled, this.modifier, (y0.x_2) extraArg, (y0.y_2) onClick, (String) arg, (Function3) content, composer, flags | 1, this.defaultFlags);
                 return;
             default:
                 l2.c_2.m((Function0) onClick, this.modifier, this.enabled, (androidx.compose.material3.d0_2) arg, (c1.m_2) extraArg, (Function2) content, composer, v.g_2.c1(flags | 1), this.defaultFlags);

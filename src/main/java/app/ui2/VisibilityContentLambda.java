@@ -9,9 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Merged AnimatedVisibility content lambda; classId selects which body runs.
-public final class VisibilityContentLambda extends Lambda implements g8.f_2 {
+public final class VisibilityContentLambda extends Lambda implements Function3 {
     public final int classId;
     public final Function0 content;
     public final int changed;
@@ -86,7 +87,7 @@ public final class VisibilityContentLambda extends Lambda implements g8.f_2 {
     }
 
     @Override
-    public final Object z(Object scopeObject, Object composerObject, Object flags) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:

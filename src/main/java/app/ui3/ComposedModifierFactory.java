@@ -41,11 +41,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several three-argument lambdas sharing one class; {@link #variant} selects the body that runs.
  */
-public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
+public final class ComposedModifierFactory extends Lambda implements Function3 {
     /**
      * Picks the body in both z and composeModifier. Variants 0 to 6 have their own case in z, and
      * any other value takes z's default. composeModifier has cases only for 2, 3 and 5, so variant
@@ -216,7 +218,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
                     composerImpl.l0(cachedFactory);
                 }
                 composerImpl.r(false);
-                g8.c_2 platformMagnifier = (g8.c_2) cachedFactory;
+                Function1 platformMagnifier = (Function1) cachedFactory;
                 p_2 defaultStyle = j1.o_2.a;
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 t.h_2 magnifier = new t.h_2(sourceCallback, platformMagnifier);
@@ -228,7 +230,7 @@ public final class ComposedModifierFactory extends Lambda implements g8.f_2 {
     }
 
     @Override
-    public final Object z(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object captured = this.captured;

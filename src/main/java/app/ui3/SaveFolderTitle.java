@@ -8,8 +8,9 @@ import u8.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveFolderTitle extends c8.h_2 implements g8.e_2 {
+public final class SaveFolderTitle extends c8.h_2 implements Function2 {
     public final FolderViewModel viewModel;
     public final String title;
 
@@ -25,7 +26,7 @@ public final class SaveFolderTitle extends c8.h_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The body runs on a fresh instance built by b with the given continuation, not on this
         // one.
         SaveFolderTitle saveFolderTitle = (SaveFolderTitle) b((w_2) scope, (a8.d_2) continuation);

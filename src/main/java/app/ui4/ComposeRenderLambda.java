@@ -23,13 +23,15 @@ import kotlin.Unit;
 import y1.l_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable calls, chosen by mode: 0 calls ComposeLambdas.button, 1 calls
  * TypeHelpers.button, and any other value calls v.g_2.m. Arity two means it takes a composer and
  * an int.
  */
-public final class ComposeRenderLambda extends Lambda implements g8.e_2 {
+public final class ComposeRenderLambda extends Lambda implements Function2 {
 
     public final Object arg0;
 
@@ -77,7 +79,7 @@ public final class ComposeRenderLambda extends Lambda implements g8.e_2 {
         this.mode = mode;
     }
 
-    public ComposeRenderLambda(f0_2 state, FrameLayout.LayoutParams layoutParams, l_2 windowInsets,  boolean isLoading, d0_2 jsTranslateEnabled, g8.c_2 callback, g8.c_2 manualTranslate, m7.b_2 client, m7.a_2 chromeClient, g8.c_2 context, int count, int index) {
+    public ComposeRenderLambda(f0_2 state, FrameLayout.LayoutParams layoutParams, l_2 windowInsets,  boolean isLoading, d0_2 jsTranslateEnabled, Function1 callback, Function1 manualTranslate, m7.b_2 client, m7.a_2 chromeClient, Function1 context, int count, int index) {
         super(2);
         // This constructor always uses mode 2, so render takes the v.g_2.m branch. The arg slots
         // hold values in that call's parameter order.
@@ -97,7 +99,7 @@ public final class ComposeRenderLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // All branches do the same thing. The real choice of target is made in render.
         switch (this.mode) {
@@ -134,7 +136,7 @@ public final class ComposeRenderLambda extends Lambda implements g8.e_2 {
                 TypeHelpers.button((Function0) this.receiver, this.state, this.flag, (c0_2) this.arg0, (androidx.compose.material3.i_2) this.arg1, (o_2) this.arg2, (p_2) this.arg3, (t0_2) this.arg4, (m_2) this.arg5, (String) this.arg6, composer3, changedFlags, defaults);
                 return;
             default:
-                v.g_2.m((f0_2) this.receiver, (FrameLayout.LayoutParams) this.arg0, this.state, this.flag, (d0_2) this.arg1, (g8.c_2) this.arg2, (g8.c_2) this.arg3, (m7.b_2) this.arg4, (m7.a_2) this.arg5, (g8.c_2) this.arg6, composer3, changedFlags, defaults);
+                v.g_2.m((f0_2) this.receiver, (FrameLayout.LayoutParams) this.arg0, this.state, this.flag, (d0_2) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (m7.b_2) this.arg4, (m7.a_2) this.arg5, (Function1) this.arg6, composer3, changedFlags, defaults);
                 return;
         }
     }

@@ -12,12 +12,14 @@ import kotlin.Unit;
 
 import y1.l_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arity-two callback that renders FolderList.folderList with the values captured at construction,
  * for a composer and an int.
  */
-public final class ContentLambda extends Lambda implements g8.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final List list;
 
     public final String key;
@@ -37,7 +39,7 @@ public final class ContentLambda extends Lambda implements g8.e_2 {
 
     public final boolean active;
 
-    public final g8.c_2 content;
+    public final Function1 content;
 
     public final int flags;
 
@@ -45,7 +47,7 @@ public final class ContentLambda extends Lambda implements g8.e_2 {
 
     public final int extra;
 
-    public ContentLambda(List list, String key, l_2 statusBarStyle, m0_2 navigationBarStyle, t0_2 typography, boolean enabled, d1.g_2 colors, y1.a_2 shape, b1.g_2 border, boolean active, g8.c_2 content, int flags, int count, int extra) {
+    public ContentLambda(List list, String key, l_2 statusBarStyle, m0_2 navigationBarStyle, t0_2 typography, boolean enabled, d1.g_2 colors, y1.a_2 shape, b1.g_2 border, boolean active, Function1 content, int flags, int count, int extra) {
         super(2);
         this.list = list;
         this.key = key;
@@ -64,7 +66,7 @@ public final class ContentLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n1.i_2 composer = (n1.i_2) composerArg;
         ((Number) changedArg).intValue();
 

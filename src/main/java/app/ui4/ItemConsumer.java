@@ -4,8 +4,9 @@ import app.bookmarks.Folder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemConsumer extends Lambda implements g8.c_2 {
+public final class ItemConsumer extends Lambda implements Function1 {
     public static final ItemConsumer INSTANCE = new ItemConsumer();
 
     public ItemConsumer() {
@@ -17,7 +18,7 @@ public final class ItemConsumer extends Lambda implements g8.c_2 {
      * Intrinsics.checkNotNullParameter and returns Unit.INSTANCE.
      */
     @Override
-    public final Object F(Object item) {
+    public final Object invoke(Object item) {
         Folder node = (Folder) item;
         Intrinsics.checkNotNullParameter(node, "it");
         return Unit.INSTANCE;

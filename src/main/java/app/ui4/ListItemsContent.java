@@ -14,16 +14,18 @@ import r8.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemsContent extends Lambda implements g8.g_2 {
+public final class ListItemsContent extends Lambda implements Function4 {
 
     public final List items;
 
     public final String key;
 
-    public final g8.c_2 itemContent;
+    public final Function1 itemContent;
 
-    public ListItemsContent(List list, String key, g8.c_2 itemContent) {
+    public ListItemsContent(List list, String key, Function1 itemContent) {
         super(4);
         this.items = list;
         this.key = key;
@@ -31,7 +33,7 @@ public final class ListItemsContent extends Lambda implements g8.g_2 {
     }
 
     @Override
-    public final Object Z(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         e1.f_2 constraintsHolder = (e1.f_2) scope;
         int intValue = ((Number) indexArg).intValue();
         n1.i_2 composer = (n1.i_2) composerArg;

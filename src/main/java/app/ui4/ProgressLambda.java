@@ -8,12 +8,13 @@ import kotlin.Unit;
 
 import y1.l_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 calls x_2.p and any other mode calls ComposeLambdas.divider. Both get the same captured
  * arguments.
  */
-public final class ProgressLambda extends Lambda implements g8.e_2 {
+public final class ProgressLambda extends Lambda implements Function2 {
     public final l_2 state;
 
     public final float progress;
@@ -37,7 +38,7 @@ public final class ProgressLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Both branches are identical. The target is chosen in render.
         switch (this.mode) {

@@ -1,6 +1,9 @@
 package app.bookmarks.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Flow whose collection depends on classId. Id 0 wraps one source flow with a StoreCollector.
@@ -34,19 +37,19 @@ public final class CombinedFlow implements u8.e_2 {
                 }
                 break;
             case 1:
-                object = z.g_2.K(continuation, new u8.m_2(null, (g8.g_2) this.transform, 1), collector, (u8.e_2[]) this.source);
+                object = z.g_2.K(continuation, new u8.m_2(null, (Function4) this.transform, 1), collector, (u8.e_2[]) this.source);
                 if (object == b8.a_2.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 break;
             case 2:
-                object = z.g_2.K(continuation, new u8.m_2(null, (g8.h_2) this.transform, 2), collector, (u8.e_2[]) this.source);
+                object = z.g_2.K(continuation, new u8.m_2(null, (Function5) this.transform, 2), collector, (u8.e_2[]) this.source);
                 if (object == b8.a_2.COROUTINE_SUSPENDED) {
                     return object;
                 }
                 break;
             default:
-                object = z.g_2.K(continuation, new u8.m_2(null, (g8.i_2) this.transform, 3), collector, (u8.e_2[]) this.source);
+                object = z.g_2.K(continuation, new u8.m_2(null, (Function6) this.transform, 3), collector, (u8.e_2[]) this.source);
                 if (object == b8.a_2.COROUTINE_SUSPENDED) {
                     return object;
                 }

@@ -5,12 +5,13 @@ import java.io.StringWriter;
 
 import app.bookmarks.SearchEngine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that turns engine into a JSON string with the store's c7.n_2 and writes it under
  * SEARCH_ENGINE_KEY. A null engine is handled, not rejected.
  */
-public final class SaveSearchEngineAction extends c8.h_2 implements g8.e_2 {
+public final class SaveSearchEngineAction extends c8.h_2 implements Function2 {
     public final SearchEngine engine;
     public Object scope;
     public final SettingsStore store;
@@ -29,7 +30,7 @@ public final class SaveSearchEngineAction extends c8.h_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SaveSearchEngineAction) this.b(scope, (a8.d_2) completion)).k(Unit.INSTANCE);
     }
 

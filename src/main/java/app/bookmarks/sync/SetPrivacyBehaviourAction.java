@@ -2,12 +2,13 @@ package app.bookmarks.sync;
 
 import app.bookmarks.ClearMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the enum constant's name under PRIVACY_BEHAVIOUR_KEY. Renaming a
  * ClearMode constant changes the stored text.
  */
-public final class SetPrivacyBehaviourAction extends c8.h_2 implements g8.e_2 {
+public final class SetPrivacyBehaviourAction extends c8.h_2 implements Function2 {
     public final ClearMode behaviour;
     public Object scope;
 
@@ -27,7 +28,7 @@ public final class SetPrivacyBehaviourAction extends c8.h_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SetPrivacyBehaviourAction) this.b(scope, (a8.d_2) completion)).k(Unit.INSTANCE);
     }
 

@@ -1,12 +1,13 @@
 package app.bookmarks.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes enabled under IS_PRIVATE_KEY. b produces a copy holding the preferences
  * to edit.
  */
-public final class SetPrivateFlagAction extends c8.h_2 implements g8.e_2 {
+public final class SetPrivateFlagAction extends c8.h_2 implements Function2 {
     public Object scope;
     public final boolean enabled;
 
@@ -26,7 +27,7 @@ public final class SetPrivateFlagAction extends c8.h_2 implements g8.e_2 {
     }
 
     @Override
-    public final Object C(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SetPrivateFlagAction) this.b(scope, (a8.d_2) completion)).k(Unit.INSTANCE);
     }
 

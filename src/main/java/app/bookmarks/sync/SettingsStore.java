@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the preference keys, a store created on first use, and the flows read from that store.
@@ -90,9 +91,9 @@ public final class SettingsStore {
                     // The store is built from the application context, so the cached instance does
                     // not keep the caller's context alive.
                     Context applicationContext = context.getApplicationContext();
-                    g8.c_2 function1 = dataStoreDelegate.b;
+                    Function1 function1 = dataStoreDelegate.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List migrations = (List) function1.F(applicationContext);
+                    List migrations = (List) function1.invoke(applicationContext);
                     r8.w_2 coroutineScope = dataStoreDelegate.c;
                     p.v_2 produce = new p.v_2(applicationContext, 17, dataStoreDelegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");

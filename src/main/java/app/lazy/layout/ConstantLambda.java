@@ -1,13 +1,14 @@
 package app.lazy.layout;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Unboxes its argument as a Number and always returns value; a non-Number argument throws
  * ClassCastException. kind never changes the result.
  */
-public final class ConstantLambda extends Lambda implements g8.c_2 {
+public final class ConstantLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object value;
@@ -19,7 +20,7 @@ public final class ConstantLambda extends Lambda implements g8.c_2 {
     }
 
     @Override
-    public Object F(Object o) {
+    public Object invoke(Object o) {
         switch (kind) {
             case 0: {
                 ((Number) o).intValue();

@@ -16,12 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with five rows in a fixed order: search engine, divider, desktop mode switch, divider,
  * privacy behaviour.
  */
-public final class DesktopModeCardContent extends Lambda implements g8.f_2 {
+public final class DesktopModeCardContent extends Lambda implements Function3 {
     public final boolean checked;
 
     public final int flags;
@@ -30,13 +32,13 @@ public final class DesktopModeCardContent extends Lambda implements g8.f_2 {
 
     public final Function0 onPrivacyClick;
 
-    public final g8.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     public final Function0 onDismissRequest;
 
     public final SearchEngine state;
 
-    public DesktopModeCardContent(SearchEngine state, Function0 onDismissRequest, int flags, boolean checked, g8.c_2 onCheckedChange, ClearMode privacyBehaviour, Function0 onPrivacyClick) {
+    public DesktopModeCardContent(SearchEngine state, Function0 onDismissRequest, int flags, boolean checked, Function1 onCheckedChange, ClearMode privacyBehaviour, Function0 onPrivacyClick) {
         super(3);
         this.state = state;
         this.onDismissRequest = onDismissRequest;
@@ -48,7 +50,7 @@ public final class DesktopModeCardContent extends Lambda implements g8.f_2 {
     }
 
     @Override
-    public Object z(Object o, Object o1, Object o3) {
+    public Object invoke(Object o, Object o1, Object o3) {
         final u_2 card = (u_2) o;
         i_2 composer = (i_2) o1;
         final int intValue = ((Number) o3).intValue();

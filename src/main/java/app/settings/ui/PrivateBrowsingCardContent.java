@@ -10,15 +10,17 @@ import n1.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PrivateBrowsingCardContent extends Lambda implements g8.f_2 {
+public final class PrivateBrowsingCardContent extends Lambda implements Function3 {
     public final boolean enabled;
 
     public final int flags;
 
-    public final g8.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public PrivateBrowsingCardContent(boolean enabled, g8.c_2 onToggle, int flags) {
+    public PrivateBrowsingCardContent(boolean enabled, Function1 onToggle, int flags) {
         super(3);
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -26,7 +28,7 @@ public final class PrivateBrowsingCardContent extends Lambda implements g8.f_2 {
     }
 
     @Override
-    public Object z(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         final u_2 card = (u_2) o;
         i_2 composer = (i_2) o1;
         final int intValue = ((Number) o2).intValue();

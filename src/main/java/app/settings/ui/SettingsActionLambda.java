@@ -15,12 +15,14 @@ import t4.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three bodies. kind is 0, 1 or 2 depending on the constructor, and payload and
  * extra hold different types for each, so every cast in render depends on kind.
  */
-public final class SettingsActionLambda extends Lambda implements g8.e_2 {
+public final class SettingsActionLambda extends Lambda implements Function2 {
     public final Object extra;
     public final boolean enabled;
     public final int changed;
@@ -29,7 +31,7 @@ public final class SettingsActionLambda extends Lambda implements g8.e_2 {
 
     public final Object payload;
 
-    public SettingsActionLambda(String title, boolean enabled, g8.c_2 onCheckedChange, int changed) {
+    public SettingsActionLambda(String title, boolean enabled, Function1 onCheckedChange, int changed) {
         super(2);
         this.kind = 0;
         this.payload = title;
@@ -57,7 +59,7 @@ public final class SettingsActionLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public Object C(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         // All three branches forward to render, which dispatches on kind itself.
         switch (kind) {
@@ -81,7 +83,7 @@ public final class SettingsActionLambda extends Lambda implements g8.e_2 {
             case 0:
                 // Kinds 0 and 2 set bit 0 of changed before v.g_2.c1; kind 1 uses changed without
                 // it.
-                q5.a_2.f((String) this.payload, this.enabled, (g8.c_2) this.extra, composer, v.g_2.c1(this.changed | 1));
+                q5.a_2.f((String) this.payload, this.enabled, (Function1) this.extra, composer, v.g_2.c1(this.changed | 1));
                 return;
             case 1:
                 // Skip when nothing changed and the composer allows skipping.

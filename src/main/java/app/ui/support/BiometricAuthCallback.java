@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts biometric prompt callbacks: errors are logged and forwarded to the delegate, and success
  * goes to the handler.
  */
 public final class BiometricAuthCallback extends k0.b_2 {
-    public final g8.e_2 errorDelegate;
+    public final Function2 errorDelegate;
     public final Function1 successHandler;
 
-    public BiometricAuthCallback(g8.e_2 errorDelegate, Function1 successHandler) {
+    public BiometricAuthCallback(Function2 errorDelegate, Function1 successHandler) {
         this.errorDelegate = errorDelegate;
         this.successHandler = successHandler;
     }
@@ -31,7 +32,7 @@ public final class BiometricAuthCallback extends k0.b_2 {
         wrapper.getClass();
         Wrapper.resetAll(args);
         // The delegate receives the original error code and message unchanged.
-        this.errorDelegate.C(i, errString);
+        this.errorDelegate.invoke(i, errString);
     }
 
     @Override

@@ -13,12 +13,13 @@ import n1.i_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one call so the same call can be made again later, with the composer
  * supplied at that time.
  */
-public final class HomeEffectLambda extends Lambda implements g8.e_2 {
+public final class HomeEffectLambda extends Lambda implements Function2 {
     public final Context context;
     public final boolean enabled;
     public final ClearMode mode;
@@ -40,7 +41,7 @@ public final class HomeEffectLambda extends Lambda implements g8.e_2 {
     }
 
     @Override
-    public final Object C(final Object x0, final Object x1) {
+    public final Object invoke(final Object x0, final Object x1) {
         i_2 composer = (i_2) x0;
         ((Number) x1).intValue();
         // The low bit of changed is always set before the value is passed on.
