@@ -3,9 +3,10 @@ package api;
 import TelnoLix.PrivateBrowsing.core.data.data.remote.response.SettingsResponse;
 import TelnoLix.PrivateBrowsing.core.data.data.remote.response.VersionResponse;
 
-import a8.d_2;
+import Continuation;
 
 import q9.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both calls take a continuation and return Object, so each is a suspending call that yields the

@@ -2,16 +2,19 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines settings, the active flag and the current state into a new state.
  */
-public final class HomeConfigCopyJob extends c8.h_2 implements Function4 {
+public final class HomeConfigCopyJob extends SuspendLambda implements Function4 {
    public HomeStateSettings settings;
    public boolean active;
    public HomeState state;
 
-   public HomeConfigCopyJob(a8.d_2 completion) {
+   public HomeConfigCopyJob(Continuation completion) {
       super(4, completion);
    }
 
@@ -20,16 +23,16 @@ public final class HomeConfigCopyJob extends c8.h_2 implements Function4 {
       HomeStateSettings settings = (HomeStateSettings)settingsValue;
       boolean active = (Boolean)activeValue;
       HomeState state = (HomeState)stateValue;
-      HomeConfigCopyJob job = new HomeConfigCopyJob((a8.d_2)completion);
+      HomeConfigCopyJob job = new HomeConfigCopyJob((Continuation)completion);
       job.settings = settings;
       job.active = active;
       job.state = state;
-      return job.k(Unit.INSTANCE);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object k(Object result) {
-      d5.a_2.j0(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       HomeStateSettings settings = this.settings;
       boolean active = this.active;
       // Mask 316 is 0b100111100. Its clear bits 0, 1, 6, 7 and 9 take engine, active, enabled,

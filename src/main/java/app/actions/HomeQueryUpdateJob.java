@@ -3,12 +3,15 @@ package app.actions;
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HomeQueryUpdateJob extends c8.h_2 implements Function2 {
+public final class HomeQueryUpdateJob extends SuspendLambda implements Function2 {
    public final HomeViewModel viewModel;
    public final String query;
 
-   public HomeQueryUpdateJob(HomeViewModel viewModel, String query, a8.d_2 completion) {
+   public HomeQueryUpdateJob(HomeViewModel viewModel, String query, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.query = query;
@@ -17,20 +20,20 @@ public final class HomeQueryUpdateJob extends c8.h_2 implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // A fresh job runs to completion immediately. The caller gets unit, not the result of k.
-      HomeQueryUpdateJob job = (HomeQueryUpdateJob)this.b((r8.w_2)scope, (a8.d_2)completion);
+      HomeQueryUpdateJob job = (HomeQueryUpdateJob)this.create((r8.w_2)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
-      job.k(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final a8.d_2 b(Object value, a8.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new HomeQueryUpdateJob(this.viewModel, this.query, completion);
    }
 
    @Override
-   public final Object k(Object result) {
-      d5.a_2.j0(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       u8.p0_2 state = this.viewModel.uiState;
       String query = this.query;
       Object current;

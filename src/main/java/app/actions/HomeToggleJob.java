@@ -3,31 +3,34 @@ package app.actions;
 import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HomeToggleJob extends c8.h_2 implements Function2 {
+public final class HomeToggleJob extends SuspendLambda implements Function2 {
    public final HomeViewModel viewModel;
 
-   public HomeToggleJob(HomeViewModel viewModel, a8.d_2 completion) {
+   public HomeToggleJob(HomeViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      HomeToggleJob job = (HomeToggleJob)this.b((r8.w_2)scope, (a8.d_2)completion);
+      HomeToggleJob job = (HomeToggleJob)this.create((r8.w_2)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
-      job.k(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final a8.d_2 b(Object value, a8.d_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new HomeToggleJob(this.viewModel, completion);
    }
 
    @Override
-   public final Object k(Object result) {
-      d5.a_2.j0(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       u8.p0_2 state = this.viewModel.uiState;
 
       Object current;

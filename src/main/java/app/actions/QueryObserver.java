@@ -5,14 +5,17 @@ import TelnoLix.PrivateBrowsing.feature.home.ui.HomeViewModel;
 import app.webview.WebViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class QueryObserver extends c8.h_2 implements Function2 {
+public final class QueryObserver extends SuspendLambda implements Function2 {
 
     public final HomeViewModel viewModel;
 
     public final WebViewState webViewState;
 
-    public QueryObserver(HomeViewModel viewModel, WebViewState webViewState, a8.d_2 continuation) {
+    public QueryObserver(HomeViewModel viewModel, WebViewState webViewState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.webViewState = webViewState;
@@ -20,11 +23,11 @@ public final class QueryObserver extends c8.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueryObserver) b((r8.w_2) obj, (a8.d_2) obj2)).k(Unit.INSTANCE);
+        return ((QueryObserver) create((r8.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final a8.d_2 b(Object obj, a8.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance bound to the given continuation. It keeps the same view
         // model and web view state.
         return new QueryObserver(this.viewModel, this.webViewState, continuation);
@@ -32,8 +35,8 @@ public final class QueryObserver extends c8.h_2 implements Function2 {
 
     // Opens the state's current URL in the view model when there is one.
     @Override
-    public final Object k(Object obj) {
-        d5.a_2.j0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The URL is read once when the body runs; later changes are not followed.
         String url = (String) this.webViewState.url.getValue();
         Unit unit = Unit.INSTANCE;

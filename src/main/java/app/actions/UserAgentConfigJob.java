@@ -4,32 +4,35 @@ import app.bookmarks.ClearMode;
 import app.bookmarks.SearchEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UserAgentConfigJob extends c8.h_2 implements Function6 {
+public final class UserAgentConfigJob extends SuspendLambda implements Function6 {
    public SearchEngine searchEngine;
    public boolean enabled;
    public boolean desktopMode;
    public ClearMode clearMode;
    public HomeStateSettings settings;
 
-   public UserAgentConfigJob(a8.d_2 completion) {
+   public UserAgentConfigJob(Continuation completion) {
       super(6, completion);
    }
 
    @Override
    public final Object invoke(Object engineValue, Object enabledValue, Object desktopValue, Object modeValue, Object settingsValue, Object completion) {
-      UserAgentConfigJob job = new UserAgentConfigJob((a8.d_2)completion);
+      UserAgentConfigJob job = new UserAgentConfigJob((Continuation)completion);
       job.searchEngine = (SearchEngine)engineValue;
       job.enabled = (Boolean)enabledValue;
       job.desktopMode = (Boolean)desktopValue;
       job.clearMode = (ClearMode)modeValue;
       job.settings = (HomeStateSettings)settingsValue;
-      return job.k(Unit.INSTANCE);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object k(Object result) {
-      d5.a_2.j0(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       SearchEngine mode = this.searchEngine;
       boolean enabled = this.enabled;
       boolean desktopMode = this.desktopMode;

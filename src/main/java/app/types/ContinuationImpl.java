@@ -1,6 +1,6 @@
 package app.types;
 
-public final class ContinuationImpl extends c8.c_2 {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultFlags;
 
@@ -9,7 +9,7 @@ public final class ContinuationImpl extends c8.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of resultFlags before re-entering with this continuation.
         this.resultFlags |= Integer.MIN_VALUE;

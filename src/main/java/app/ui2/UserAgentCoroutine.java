@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import n1.MutableState;
 import r8.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Applies userAgent to whatever WebSettings the state holds when the coroutine runs, not when it
@@ -44,7 +45,7 @@ public final class UserAgentCoroutine extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        d5.a_2.j0(result);
+        ResultKt.throwOnFailure(result);
         WebSettings webSettings = (WebSettings) this.webSettingsState.getValue();
         if (webSettings != null) {
             webSettings.setUserAgentString(this.userAgent);

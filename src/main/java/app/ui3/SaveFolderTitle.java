@@ -9,35 +9,38 @@ import u8.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SaveFolderTitle extends c8.h_2 implements Function2 {
+public final class SaveFolderTitle extends SuspendLambda implements Function2 {
     public final FolderViewModel viewModel;
     public final String title;
 
-    public SaveFolderTitle(FolderViewModel folderViewModel, String title, a8.d_2 continuation) {
+    public SaveFolderTitle(FolderViewModel folderViewModel, String title, Continuation continuation) {
         super(2, continuation);
         this.viewModel = folderViewModel;
         this.title = title;
     }
 
     @Override
-    public final a8.d_2 b(Object scope, a8.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SaveFolderTitle(this.viewModel, this.title, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The body runs on a fresh instance built by b with the given continuation, not on this
+        // The body runs on a fresh instance built by create with the given continuation, not on this
         // one.
-        SaveFolderTitle saveFolderTitle = (SaveFolderTitle) b((w_2) scope, (a8.d_2) continuation);
+        SaveFolderTitle saveFolderTitle = (SaveFolderTitle) create((w_2) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        saveFolderTitle.k(unit);
+        saveFolderTitle.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
-        d5.a_2.j0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         p0_2 state = this.viewModel.mutableState;
         // Retry until the new title is swapped in without a concurrent update in between.
         do {

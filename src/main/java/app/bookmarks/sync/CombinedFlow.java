@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow whose collection depends on classId. Id 0 wraps one source flow with a StoreCollector.
@@ -26,7 +27,7 @@ public final class CombinedFlow implements u8.e_2 {
     }
 
     @Override
-    public final Object a(u8.f_2 collector, a8.d_2 continuation) {
+    public final Object a(u8.f_2 collector, Continuation continuation) {
         Object object;
         switch (classId) {
             case 0:

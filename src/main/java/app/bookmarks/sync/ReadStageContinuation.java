@@ -1,20 +1,23 @@
 package app.bookmarks.sync;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for a StoreCollector step. k re-enters stage.g with this frame.
  */
-public final class ReadStageContinuation extends c8.c_2 {
+public final class ReadStageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StoreCollector stage;
 
-    public ReadStageContinuation(StoreCollector stage, a8.d_2 completion) {
+    public ReadStageContinuation(StoreCollector stage, Continuation completion) {
         super(completion);
         this.stage = stage;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the frame as resumed, so stage.g continues from label instead of
         // starting a new call.

@@ -1,21 +1,24 @@
 package app.bookmarks.sync;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for a StoreStage read. k hands itself back to stage.g so the stage resumes
  * where it stopped.
  */
-public final class ReadStoreContinuation extends c8.c_2 {
+public final class ReadStoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StoreStage stage;
 
-    public ReadStoreContinuation(StoreStage stage, a8.d_2 completion) {
+    public ReadStoreContinuation(StoreStage stage, Continuation completion) {
         super(completion);
         this.stage = stage;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the frame as resumed, so stage.g continues from label instead of
         // starting a new call.

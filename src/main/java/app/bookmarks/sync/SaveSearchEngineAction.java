@@ -6,24 +6,27 @@ import java.io.StringWriter;
 import app.bookmarks.SearchEngine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that turns engine into a JSON string with the store's c7.n_2 and writes it under
  * SEARCH_ENGINE_KEY. A null engine is handled, not rejected.
  */
-public final class SaveSearchEngineAction extends c8.h_2 implements Function2 {
+public final class SaveSearchEngineAction extends SuspendLambda implements Function2 {
     public final SearchEngine engine;
     public Object scope;
     public final SettingsStore store;
 
-    public SaveSearchEngineAction(SettingsStore store, SearchEngine engine, a8.d_2 completion) {
+    public SaveSearchEngineAction(SettingsStore store, SearchEngine engine, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.engine = engine;
     }
 
     @Override
-    public final a8.d_2 b(Object scope, a8.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         SaveSearchEngineAction action = new SaveSearchEngineAction(this.store, this.engine, completion);
         action.scope = scope;
         return action;
@@ -31,12 +34,12 @@ public final class SaveSearchEngineAction extends c8.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveSearchEngineAction) this.b(scope, (a8.d_2) completion)).k(Unit.INSTANCE);
+        return ((SaveSearchEngineAction) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
-        d5.a_2.j0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         l4.a_2 preferences = (l4.a_2) this.scope;
         l4.d_2 key = SettingsStore.SEARCH_ENGINE_KEY;
         // Obtained from the owning store's gsonLazy rather than built for each save.

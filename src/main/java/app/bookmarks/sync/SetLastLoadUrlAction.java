@@ -2,16 +2,19 @@ package app.bookmarks.sync;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that stores url unchanged under LAST_LOAD_URL_KEY. b produces a copy holding the
  * preferences to edit.
  */
-public final class SetLastLoadUrlAction extends c8.h_2 implements Function2 {
+public final class SetLastLoadUrlAction extends SuspendLambda implements Function2 {
     public Object scope;
     public final String url;
 
-    public SetLastLoadUrlAction(String url, a8.d_2 completion) {
+    public SetLastLoadUrlAction(String url, Continuation completion) {
         super(2, completion);
         this.url = url;
     }
@@ -20,7 +23,7 @@ public final class SetLastLoadUrlAction extends c8.h_2 implements Function2 {
      * Returns a new action carrying the given scope. The receiving instance is never changed.
      */
     @Override
-    public final a8.d_2 b(Object scope, a8.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         SetLastLoadUrlAction action = new SetLastLoadUrlAction(this.url, completion);
         action.scope = scope;
         return action;
@@ -28,13 +31,13 @@ public final class SetLastLoadUrlAction extends c8.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SetLastLoadUrlAction) this.b(scope, (a8.d_2) completion)).k(Unit.INSTANCE);
+        return ((SetLastLoadUrlAction) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // scope must have been set through b, because it is cast to l4.a_2 and written through.
-        d5.a_2.j0(result);
+        ResultKt.throwOnFailure(result);
         ((l4.a_2) this.scope).c(SettingsStore.LAST_LOAD_URL_KEY, this.url);
         return Unit.INSTANCE;
     }

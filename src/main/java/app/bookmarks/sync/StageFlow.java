@@ -1,6 +1,7 @@
 package app.bookmarks.sync;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that collects source through a StoreStage chosen by index. Any index outside 0–3, negative
@@ -16,7 +17,7 @@ public final class StageFlow implements u8.e_2 {
     }
 
     @Override
-    public final Object a(u8.f_2 collector, a8.d_2 completion) {
+    public final Object a(u8.f_2 collector, Continuation completion) {
         Object result;
         switch (this.index) {
             case 0:

@@ -1,12 +1,14 @@
 package app.lazy.layout;
 
-import a8.d_2;
+import Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for owner.run; k stores the result, marks the label and re-enters run with this
  * same object.
  */
-public final class MeasureResultContinuation extends c8.c_2 {
+public final class MeasureResultContinuation extends ContinuationImpl {
     public final SuspendingOperation owner;
 
     public int label;
@@ -18,7 +20,7 @@ public final class MeasureResultContinuation extends c8.c_2 {
         this.owner = owner;
     }
 
-    @Override public Object k(Object result) {
+    @Override public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks that the operation is being resumed.
         this.label |= 1 << 31;
