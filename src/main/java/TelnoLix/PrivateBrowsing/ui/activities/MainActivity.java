@@ -397,8 +397,6 @@ public class MainActivity extends BaseActivity implements IMainView, IMainUI {
 		// A non-null background is needed on older Android versions for outside touches to dismiss
 		// the popup.
 		mSettingsWindow.setBackgroundDrawable(new ColorDrawable());
-		int settingsIvLoc[] = new int[2];
-		mIvSettings.getLocationOnScreen(settingsIvLoc);
 		// Shifted 277dp left so the popup opens toward the screen rather than past its right edge.
 		mSettingsWindow.showAsDropDown(mIvSettings, Utility.dip2px(this, -277), 0);
 		return mSettingsWindow;
