@@ -8,7 +8,7 @@ import bookmarks.LoadBookmarksBlock;
 
 import coroutines.ComposeLambdas;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import app.repository.SearchRepository;

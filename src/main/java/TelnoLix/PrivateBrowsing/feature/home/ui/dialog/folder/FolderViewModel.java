@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import coroutines.ComposeLambdas;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import app.repository.SearchRepository;

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 import coroutines.ComposeLambdas;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import folders.FoldersState;
