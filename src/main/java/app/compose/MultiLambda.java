@@ -35,7 +35,7 @@ import composition.ComposeLambdas;
 
 import kotlin.Unit;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import drawing.DrawScope;
 

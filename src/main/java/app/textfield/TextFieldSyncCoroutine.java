@@ -14,7 +14,7 @@ import selection.ComposeLambdas;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 
 import runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs the callback once the observed folder state is done. */
 public final class StateChangeHandler extends SuspendLambda implements Function2 {
