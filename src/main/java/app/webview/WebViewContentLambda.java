@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import internal.Values;
 import kotlin.jvm.internal.Lambda;
-import lang.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import layout.InsetsSpec;
 import runtime.ComposeContext;
@@ -26,8 +26,8 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
     public final ViewModifier modifier;
     public final boolean flag;
     public final Object secondary;
-    public final FunctionBase firstCallback;
-    public final FunctionBase secondCallback;
+    public final Function firstCallback;
+    public final Function secondCallback;
     public final Object clientArg;
     public final Object chromeArg;
     public final Object extraArg;
@@ -103,8 +103,8 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
         Object extraArg = this.extraArg;
         Object chromeArg = this.chromeArg;
         Object clientArg = this.clientArg;
-        FunctionBase secondCallback = this.secondCallback;
-        FunctionBase firstCallback = this.firstCallback;
+        Function secondCallback = this.secondCallback;
+        Function firstCallback = this.firstCallback;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {

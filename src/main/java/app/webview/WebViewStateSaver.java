@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lang.ValuePair;
-import maps.MapBuilders;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns a WebViewState into a map keyed pageTitle, lastLoaded and bundle. These keys are the saved
@@ -30,12 +30,12 @@ public final class WebViewStateSaver extends Lambda implements Function2 {
         if (webView != null) {
             webView.saveState(bundle);
         }
-        ValuePair[] entries = new ValuePair[3];
+        Pair[] entries = new Pair[3];
         String pageTitle = (String) state.pageTitle.getValue();
-        entries[0] = new ValuePair("pageTitle", pageTitle);
+        entries[0] = new Pair("pageTitle", pageTitle);
         String lastLoadedUrl = (String) state.lastLoadedUrl.getValue();
-        entries[1] = new ValuePair("lastLoaded", lastLoadedUrl);
-        entries[2] = new ValuePair("bundle", bundle);
-        return MapBuilders.mapOfPairs(entries);
+        entries[1] = new Pair("lastLoaded", lastLoadedUrl);
+        entries[2] = new Pair("bundle", bundle);
+        return MapsKt.mapOf(entries);
     }
 }
