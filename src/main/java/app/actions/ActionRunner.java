@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 // Runs one of several unrelated zero-argument actions, chosen by kind.
 public final class ActionRunner extends Lambda implements Function0 {
@@ -384,7 +385,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return;
             }
             case 14:
-                ((h8.v_2) subject).p = ((b2.o_2) argument).u();
+                ((Ref.ObjectRef) subject).element = ((b2.o_2) argument).u();
                 return;
             case 15: {
                 a2.d_2 drawNode = (a2.d_2) (y1.j_2) subject;

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is picked by kind, with receiver and capture cast per kind.
@@ -333,11 +334,11 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 20 -> {
                 n1.e_2 clock = (n1.e_2) this.receiver;
                 Object lock = clock.q;
-                h8.v_2 awaiterRef = (h8.v_2) this.capture;
+                Ref.ObjectRef awaiterRef = (Ref.ObjectRef) this.capture;
                 // Removal happens under the clock's lock, and the awaiter must already be set.
                 synchronized (lock) {
                     List awaiters = clock.s;
-                    Object awaiter = awaiterRef.p;
+                    Object awaiter = awaiterRef.element;
                     if (awaiter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;

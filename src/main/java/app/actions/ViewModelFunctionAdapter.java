@@ -29,6 +29,7 @@ import i1.x1_2;
 import kotlin.jvm.internal.Intrinsics;
 import t4.NavController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 class for several bound method references. kind selects the receiver type, name
@@ -312,10 +313,10 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImpl implem
                     i1.f0_2 command = ((i1.h0_2) keyInput.j).e(keyEvent);
                     // A command with p set runs only when the field is editable.
                     if (command != null && (!command.p || editable)) {
-                        h8.r_2 consumed = new h8.r_2();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         // consumed starts true and may be cleared by the action. Its final value
                         // is what invoke returns.
-                        consumed.p = true;
+                        consumed.element = true;
                         x.f_2 action = new x.f_2(command, keyInput, consumed, 14);
                         v1_2 layout = keyInput.a.c();
                         d3.s_2 offsetMapping = keyInput.g;
@@ -336,7 +337,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImpl implem
                             // change.
                             textState.f = true;
                         }
-                        handled = consumed.p;
+                        handled = consumed.element;
                     }
                 }
                 return handled;

@@ -46,6 +46,7 @@ import x2.TextRange;
 
 import TelnoLix.PrivateBrowsing.feature.home.ui.effect.CleanupRunnable;
 import TelnoLix.PrivateBrowsing.feature.home.ui.effect.DispatchRunnable;
+import kotlin.jvm.internal.Ref;
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
 public final class BranchLambda extends Lambda implements Function1 {
@@ -82,7 +83,7 @@ public final class BranchLambda extends Lambda implements Function1 {
      * Kind 13 stores the processor in primary, the reference in secondary and the callback in
      * tertiary. This order matches the casts in case 13.
      */
-    public BranchLambda(d3.h_2 processor, i1.j_2 callback, h8.v_2 sessionRef) {
+    public BranchLambda(d3.h_2 processor, i1.j_2 callback, Ref.ObjectRef sessionRef) {
         super(1);
         kind = 13;
         primary = processor;
@@ -292,7 +293,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list2, "it");
                 // The reference in secondary is read at call time, so the latest value of p is
                 // passed on each invocation.
-                i1.z0_2.f(list2, (d3.h_2) primary, (Function1) tertiary, (d3.o0_2) ((h8.v_2) secondary).p);
+                i1.z0_2.f(list2, (d3.h_2) primary, (Function1) tertiary, (d3.o0_2) ((Ref.ObjectRef) secondary).element);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -552,7 +553,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                             session.a(d5.a_2.M(commitText));
                             return Unit.INSTANCE;
                         }
-                        ((h8.r_2) tertiary).p = false;
+                        ((Ref.BooleanRef) tertiary).element = false;
                         return Unit.INSTANCE;
                     }
                     case 44: {
@@ -562,7 +563,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                             session.a(d5.a_2.M(commitText));
                             return Unit.INSTANCE;
                         }
-                        ((h8.r_2) tertiary).p = false;
+                        ((Ref.BooleanRef) tertiary).element = false;
                         return Unit.INSTANCE;
                     }
                     case 45: {
@@ -667,7 +668,7 @@ public final class BranchLambda extends Lambda implements Function1 {
                 }
                 // A view still waiting in tertiary is attached to the holder. This runs even when
                 // the owner is not an AndroidComposeView.
-                Object pendingView = ((h8.v_2) tertiary).p;
+                Object pendingView = ((Ref.ObjectRef) tertiary).element;
                 if (pendingView != null) {
                     ((k3.e_2) primary).setView$ui_release((View) pendingView);
                 }
